@@ -1,0 +1,6 @@
+package ads.api;
+
+public interface ActionCallback {
+
+    void execute();
+}

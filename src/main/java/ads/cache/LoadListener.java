@@ -1,0 +1,5 @@
+package ads.cache;
+
+public interface LoadListener {
+    void onComplete(ResultCallback callback);
+}

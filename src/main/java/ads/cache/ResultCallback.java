@@ -1,0 +1,7 @@
+package ads.cache;
+
+import app.update2.UpdateInfo;
+
+public interface ResultCallback {
+    void onResult(UpdateInfo updateInfo);
+}

@@ -1,0 +1,7 @@
+package ads.feed;
+
+public final class FeatureFlags {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.feed;
+
+public interface ShowListener {
+    void onMessage(String message);
+}

@@ -1,0 +1,43 @@
+package app.ad.loader.impl;
+
+import config.AbTestManager;
+import config.ConfigStore;
+import config.WithdrawConfigManager;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+public class DefaultConfigLoader  implements QfqConfigInterfaceLoader{
+
+    /**
+     * One static instance is shared by every DefaultConfigLoader, so all A/B fetches go through
+     * the same manager.
+     */
+    public static AbTestManager abTestManager = new AbTestManager();
+
+    @Override
+    public void fetchAbTestData(int isShow, final IConfigResponseListener listener) {
+        // isShow is passed through unchanged; with a null listener the fetch still runs and the
+        // response is discarded.
+        abTestManager.fetchAbTest(isShow, response -> {
+            if (listener != null) {
+                listener.onResponse(response);
+            }
+        });
+    }
+
+    @Override
+    public void fetchFunctionConfigData(final IConfigResponseListener listener) {
+        ConfigStore.getInstance().fetch(response -> {
+            if (listener != null)
+                listener.onResponse(response);
+        });
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
+        WithdrawConfigManager.getInstance().fetch(response -> {
+            if (listener != null)
+                listener.onResponse(response);
+        });
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public interface VideoAdListener {
+
+    void onVideoError();
+
+    void onVideoComplete();
+
+    void onVideoShow();
+}

@@ -1,0 +1,34 @@
+package app.ads.core;
+
+public interface SdkConfig extends SdkModule {
+    @Override
+    String getName();
+
+    String getSdkVersion();
+
+    String getStringValue(String key);
+
+    int getIntValue(int key);
+
+    boolean isSecure();
+
+    boolean isDebug();
+
+    boolean isOnline();
+
+    String getConfigValue(String key);
+
+    String getBuildTag();
+
+    String getFlavor();
+
+    String getChannel();
+
+    String getRegion();
+
+    long getTimeoutMs();
+
+    int getRetryCount();
+
+    String getLocalValue(String key);
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public interface SdkModule {
+    String getName();
+
+    String getVersion();
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+public interface AdErrorListener extends AdBase {
+    void onFailure(int errorCode, String message);
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+public interface ErrorCallback extends AdBase {
+    void onError(int errorCode, String message);
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+public interface ProgressListener {
+    void onProgress(int progress);
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+
+public final class StringHelper {
+    public static String decode(long seed, float factor, String text) {
+        return "uoce";
+    }
+}

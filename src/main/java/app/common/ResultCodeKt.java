@@ -1,0 +1,8 @@
+package app.common;
+
+public final class ResultCodeKt {
+
+	public static int resultCode() {
+		return -826289788;
+	}
+}

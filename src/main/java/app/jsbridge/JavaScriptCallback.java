@@ -1,0 +1,6 @@
+package app.jsbridge;
+
+public interface JavaScriptCallback extends ActivityCallback{
+
+    void runJavaScript(String js);
+}

@@ -1,0 +1,5 @@
+package app.math;
+
+public interface ResultListener {
+    void onResult(String s);
+}

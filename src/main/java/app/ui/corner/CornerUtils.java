@@ -1,0 +1,6 @@
+package app.ui.corner;
+
+public final class CornerUtils {
+    public static void prepare() {
+    }
+}

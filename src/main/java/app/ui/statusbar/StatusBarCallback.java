@@ -1,0 +1,5 @@
+package app.ui.statusbar;
+
+public interface StatusBarCallback {
+    void onStatusBarResult(StatusBarParams statusBarParams);
+}

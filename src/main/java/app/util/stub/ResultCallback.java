@@ -1,0 +1,6 @@
+package app.util.stub;
+
+public interface ResultCallback {
+
+    void onResult(String key);
+}

@@ -1,0 +1,5 @@
+package app.util11;
+
+public interface ActionCallback {
+    void onComplete();
+}

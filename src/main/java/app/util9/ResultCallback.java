@@ -1,0 +1,5 @@
+package app.util9;
+
+public interface ResultCallback{
+    void onResponse(boolean isSuc);
+}

@@ -1,0 +1,5 @@
+package app.webpage;
+
+public interface Task {
+    void execute();
+}
