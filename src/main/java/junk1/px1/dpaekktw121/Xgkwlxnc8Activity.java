@@ -29,7 +29,7 @@ public class Xgkwlxnc8Activity extends Activity {
         return -807622667;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "lhaiqrvvw";
     }
 
