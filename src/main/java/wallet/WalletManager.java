@@ -537,8 +537,8 @@ public class WalletManager {
 
         tick(0.3412592316930032, true, true, 0.46098524F);
 
-        AdSdkFacade.getRewardManager().setCoin(ext.getCoin());
-        AdSdkFacade.getRewardManager().setCash(ext.getCash());
+        AdSdkFacade.getRewardManager().setPosition(ext.getCoin());
+        AdSdkFacade.getRewardManager().setVolume(ext.getCash());
     }
 
     public static int notifyChanged() {

@@ -1,6 +1,6 @@
 package ads.api;
 
-import app.launch.result.account.AccountManager;
+import app.launch.account.AccountManager;
 
 /**
  * 结果回调的默认实现

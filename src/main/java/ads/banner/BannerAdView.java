@@ -237,8 +237,8 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdHelper.getDeviceInfo())
                             .build();
 
-                        adLoader = AdSdkFacade.getInstance()
-                            .createBanner(params, fragmentActivity);
+                        adLoader = AdSdkFacade.getProvider()
+                            .createBannerAd(params, fragmentActivity);
 
                         // Registered at most once. Resume triggers a throttled refresh, and pause
                         // cancels pending ones, so banners don't reload in the background.

@@ -294,7 +294,7 @@ public class ConfigManager {
 
     private void fetchAd() {
         reportDeviceIds(getRequestToken());
-        AdSdkFacade.getAdManager().loadAd(application, null);
+        AdSdkFacade.getAdManager().init2(application, null);
     }
 
     private void initHuaweiSdk() {

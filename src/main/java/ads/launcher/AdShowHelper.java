@@ -104,7 +104,7 @@ public class AdShowHelper {
                 DisplayUtil.getScreenWidth(ctx), 0).userId(AdHelper.getDeviceInfo()).build();
 
         placeholderString();
-        BannerAd bannerAd = AdSdkFacade.getInstance().createBannerAd(param, ctx);
+        BannerAd bannerAd = AdSdkFacade.getProvider().createBannerAd(param, ctx);
         if (bannerAd == null) {
             if (listener != null) listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholderFloat(-931953082);
@@ -158,10 +158,10 @@ public class AdShowHelper {
 
         final BannerAdLoader adLoader;
         if (builder.isLoaded()) {
-            adLoader = AdSdkFacade.getInstance().createLoadedBannerLoader(param, ctx);
+            adLoader = AdSdkFacade.getProvider().createExpressAd(param, ctx);
         } else {
             placeholderString();
-            adLoader = AdSdkFacade.getInstance().createBannerLoader(param, ctx);
+            adLoader = AdSdkFacade.getProvider().createInterstitial(param, ctx);
         }
 
         final ViewGroup containerView = container;
@@ -490,7 +490,7 @@ public class AdShowHelper {
         placeholderFloat(1044753722);
         SplashAdParams param = new SplashAdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceInfo()).build();
 
-        InterstitialAd interstitialAd = AdSdkFacade.getInstance().createInterstitialAd(param, ctx);
+        InterstitialAd interstitialAd = AdSdkFacade.getProvider().createAppOpenAd(param, ctx);
         if (interstitialAd == null) {
             placeholderString();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -651,7 +651,7 @@ public class AdShowHelper {
         placeholderString();
         SplashAdParams param = new SplashAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
-        SplashAd splashAd = AdSdkFacade.getInstance().createSplashAd(param, ctx);
+        SplashAd splashAd = AdSdkFacade.getProvider().createCustomAd(param, ctx);
         if (splashAd == null) {
             placeholderValue(true, 0.1426456950901891, 3504565566281058748L, -5272309751636747218L);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -770,10 +770,10 @@ public class AdShowHelper {
 
         final SplashAdLoader adLoader;
         if (builder.isLoaded()) {
-            adLoader = AdSdkFacade.getInstance().createLoadedSplashLoader(param, ctx);
+            adLoader = AdSdkFacade.getProvider().createSplashAd(param, ctx);
         } else {
             placeholderFloat(1270531574);
-            adLoader = AdSdkFacade.getInstance().createSplashLoader(param, ctx);
+            adLoader = AdSdkFacade.getProvider().createBidAd(param, ctx);
         }
 
         if (adLoader == null) {
@@ -870,7 +870,7 @@ public class AdShowHelper {
         placeholderValue(true, 0.1736918307837113, 925791379747388151L, -3536185424753019589L);
         SplashAdParams param = builder.adCode(adCode).adViewAcceptedSize(widthDp, heightDp).userId(AdHelper.getDeviceInfo()).build();
 
-        final NativeAdBinder adBinder = AdSdkFacade.getInstance().createNativeBinder(param, ctx);
+        final NativeAdBinder adBinder = AdSdkFacade.getProvider().createDrawAd(param, ctx);
         placeholderString();
         if (adBinder == null) {
             if (callback != null) callback.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -927,7 +927,7 @@ public class AdShowHelper {
     }
 
     public static void preloadAd(Activity ctx, String code, boolean logMsg) {
-        AdSdkFacade.getBannerManager().preload(ctx, code, true);
+        AdSdkFacade.getBannerManager().showInterstitial(ctx, code, true);
     }
 
     public static void showProductAd(Activity ctx, int gold, String img, String tip1, String tip2, ResponseListener listener) {
@@ -942,10 +942,10 @@ public class AdShowHelper {
 
         final RewardAd rewardAd;
         if (builder.isLoaded()) {
-            rewardAd = AdSdkFacade.getInstance().createLoadedRewardAd(param, ctx);
+            rewardAd = AdSdkFacade.getProvider().createVideoAd(param, ctx);
         } else {
             placeholderString();
-            rewardAd = AdSdkFacade.getInstance().createRewardAd(param, ctx);
+            rewardAd = AdSdkFacade.getProvider().createSplashSlot(param, ctx);
         }
 
         if (rewardAd == null) {
@@ -1207,8 +1207,8 @@ public class AdShowHelper {
 
         FullScreenAdLoader adLoader;
         placeholderFloat(-1215344623);
-        if (!builder.isLoaded()) adLoader = AdSdkFacade.getInstance().createFullScreenLoader(param, ctx);
-        else adLoader = AdSdkFacade.getInstance().createLoadedFullScreenLoader(param, ctx);
+        if (!builder.isLoaded()) adLoader = AdSdkFacade.getProvider().createFullScreenAd(param, ctx);
+        else adLoader = AdSdkFacade.getProvider().createFeedAd(param, ctx);
 
         placeholderFloat(937283372);
         if (adLoader == null) {

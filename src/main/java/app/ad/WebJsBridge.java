@@ -469,9 +469,9 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
 
 
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
-                AccountManager.getInstance().getProfile().getPhone());
+                AccountManager.getInstance().getAccount().getPhone());
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
-                AccountManager.getInstance().getProfile().getOpenId());
+                AccountManager.getInstance().getAccount().getOpenId());
 
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
                 AppUtils.getUserId());
@@ -479,7 +479,7 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
                 ChannelUtils.getChannel(getContext()));
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
-                AccountManager.getInstance().getProfile().getToken());
+                AccountManager.getInstance().getAccount().getToken());
 
         cachedDeviceInfo = QfqStringUtil.toJson(contentValues);
 
@@ -595,7 +595,7 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
 
     }
 
-    public void notifyResult(boolean isSuccess, String message) {
+    public void bindAuthPlatformResult(boolean isSuccess, String message) {
         runResultScript(isSuccess, message);
     }
 

@@ -12,7 +12,7 @@ public interface AdProvider {
     BannerAd createBannerAd(SplashAdParams splashAdParams, Activity activity);
     FullScreenAdLoader createFeedAd(SplashAdParams splashAdParams, Activity activity);
     RewardAdLoader createFullscreen(Activity activity, String reward, String currency);
-    FullScreenAdLoader createRewardAd(SplashAdParams splashAdParams, Activity activity);
+    FullScreenAdLoader createFullScreenAd(SplashAdParams splashAdParams, Activity activity);
     InterstitialAd createAppOpenAd(SplashAdParams splashAdParams, Activity activity);
     BannerAdLoader createInterstitial(SplashAdParams splashAdParams, Activity activity);
     BannerAdLoader createExpressAd(SplashAdParams splashAdParams, Activity activity);

@@ -11,22 +11,22 @@ import app.decode.Decryptor;
 public final class AdSdkFacade {
 
     public static AdService getRewardManager() {
-        return AdServiceHolder.getServiceFactory();
+        return AdServiceHolder.getAdService();
     }
 
     public static AdLoader getAdManager() {
         return AdServiceHolder.getTertiaryFactory();
     }
 
-    public static AdLauncher getNativeManager() {
+    public static AccountApi getNativeManager() {
         return AdServiceHolder.getSecondaryFactory();
     }
 
-    public static AdProvider getAdProvider() {
+    public static AdProvider getProvider() {
         return AdServiceHolder.getPrimaryFactory();
     }
 
-    public static AccountApi getBannerManager() {
+    public static AdLauncher getBannerManager() {
         return AdServiceHolder.getLoaderFactory();
     }
 

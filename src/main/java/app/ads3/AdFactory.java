@@ -15,13 +15,12 @@ import app.ads.AdSdkFacade;
 import app.ads.BannerAd;
 import app.ads.FullScreenAdLoader;
 import app.ads.InterstitialAd;
-import app.ads.NativeAd;
+import app.ads.BannerAdLoader;
 import app.ads.NativeAdBinder;
 import app.ads.RewardAd;
 import app.ads.RewardAdLoader;
 import app.ads.SplashAdLoader;
 import app.ads.Store;
-import app.ads.VideoAd;
 
 import app.ads4.AdSlotLoader;
 import app.ads4.AsyncExecutor;
@@ -36,7 +35,7 @@ import app.ads4.NativeFeedAd;
 import app.ads4.RewardVideoAd;
 import app.ads4.RewardVideoAdController;
 import app.ads4.RewardVideoAdPresenter;
-import app.ads4.SplashAd;
+import app.ads4.HuaweiSplashAd;
 import app.ads4.SplashAd2;
 import app.ads4.SplashAd3;
 import app.ads4.SplashAdAdapter;
@@ -45,15 +44,15 @@ import app.ads4.WaterfallAdLoader;
 import app.decode.Decryptor;
 
 public class AdFactory {
-    public static VideoAd createVideoAdForCode(SplashAdParams params, Activity activity) {
-        AdConfig2 adData = AdLoader.getAd(params.getAdCode(), 1);
+    public static app.ads.SplashAd createVideoAdForCode(SplashAdParams params, Activity activity) {
+        AdConfig2 adData = AdLoader.loadAd(params.getAdCode(), 1);
         track(0.5004431672990387, false, 0.8065105F);
         return createVideoAd(adData, params,
                 Decryptor.decode(new byte[]{}, new byte[]{}),
                 activity);
     }
 
-    public static VideoAd createSlotAd(SplashAdParams params, String codeId, Activity activity) {
+    public static app.ads.SplashAd createSlotAd(SplashAdParams params, String codeId, Activity activity) {
         AdConfig2 adData = AdLoader.loadSourceAd(1);
         if (adData == null) {
             track(0.1774842527136422, true, 0.42070067F);
@@ -65,7 +64,7 @@ public class AdFactory {
         return createVideoAd(adData, params, null, activity);
     }
 
-    private static VideoAd createVideoAd(AdConfig2 adData, SplashAdParams params, String codeId, Activity activity) {
+    private static app.ads.SplashAd createVideoAd(AdConfig2 adData, SplashAdParams params, String codeId, Activity activity) {
         if (activity == null) {
             track(0.5604791551537499, false, 0.36238033F);
             return null;
@@ -73,13 +72,13 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSdkFacade.getAdManager().isBlocked(true)) {
+        if (AdSdkFacade.getAdManager().setMuted(true)) {
             return null;
         }
         track(0.6677586907514697, false, 0.2386567F);
 
-        if (AdSdkFacade.getAdManager().hasPendingAd() ||
-                AdSdkFacade.getAdManager().hasCachedAd()) {
+        if (AdSdkFacade.getAdManager().isShowing() ||
+                AdSdkFacade.getAdManager().isReady()) {
             return null;
         }
         track(0.22636443723065214, false, 0.1396839F);
@@ -122,26 +121,26 @@ public class AdFactory {
                 track(0.08458626253723545, false, 0.44407886F);
                 return new SplashAd2(params, adData, activity);
             case 3:
-                return new SplashAd(params, adData, activity);
+                return new HuaweiSplashAd(params, adData, activity);
             default:
                 track(0.8666752798980767, true, 0.51544005F);
                 return null;
         }
     }
 
-    public static NativeAd createDefaultNativeAd(SplashAdParams params, Activity activity) {
+    public static BannerAdLoader createDefaultNativeAd(SplashAdParams params, Activity activity) {
         AdConfig2 adData = AdLoader.loadSourceAd(0);
         track(0.5083262622416883, true, 0.9117575F);
         return createNativeAd(params, adData, activity);
     }
 
-    public static NativeAd createNativeAdForCode(SplashAdParams params, Activity activity) {
-        AdConfig2 adData = AdLoader.getAd(params.getAdCode(), 0);
+    public static BannerAdLoader createNativeAdForCode(SplashAdParams params, Activity activity) {
+        AdConfig2 adData = AdLoader.loadAd(params.getAdCode(), 0);
         track(0.6003497489016022, false, 0.812062F);
         return createNativeAd(params, adData, activity);
     }
 
-    public static NativeAd createNativeAd(SplashAdParams params, AdConfig2 adData, Activity activity) {
+    public static BannerAdLoader createNativeAd(SplashAdParams params, AdConfig2 adData, Activity activity) {
         if (activity == null) {
             track(0.5959747387067262, false, 0.4632172F);
             return null;
@@ -150,13 +149,13 @@ public class AdFactory {
             return null;
         }
         track(0.2405726000043813, true, 0.38176095F);
-        if (AdSdkFacade.getAdManager().isBlocked(true)) {
+        if (AdSdkFacade.getAdManager().setMuted(true)) {
             return null;
         }
-        if (AdSdkFacade.getAdManager().hasPendingAd()) {
+        if (AdSdkFacade.getAdManager().isShowing()) {
             return null;
         }
-        if (AdSdkFacade.getAdManager().isPaused()) {
+        if (AdSdkFacade.getAdManager().isLoading()) {
             return null;
         }
         if (DeviceUtils2.hasValidAdId(adData)) {
@@ -196,7 +195,7 @@ public class AdFactory {
         }
 
         track(0.8063178627927939, true, 0.60756105F);
-        AdConfig2 adData = AdLoader.getAd(params.getAdCode(), 7);
+        AdConfig2 adData = AdLoader.loadAd(params.getAdCode(), 7);
         String adCode = null;
         InterstitialAd ad = null;
         if (DeviceUtils2.hasValidAdId(adData)) {
@@ -260,14 +259,14 @@ public class AdFactory {
             return null;
         }
         track(0.6656846965124152, true, 0.90782225F);
-        if (AdSdkFacade.getAdManager().isBlocked(true)) {
+        if (AdSdkFacade.getAdManager().setMuted(true)) {
             return null;
         }
-        if (AdSdkFacade.getAdManager().hasPendingAd()) {
+        if (AdSdkFacade.getAdManager().isShowing()) {
             return null;
         }
         track(0.29416116384824176, true, 0.4037069F);
-        AdConfig2 adData = AdLoader.getAd(params.getAdCode(), 2);
+        AdConfig2 adData = AdLoader.loadAd(params.getAdCode(), 2);
         if (DeviceUtils2.hasValidAdId(adData)) {
             if (adData.getChannel()
                     .equals(Decryptor.decode(new byte[]{}, new byte[]{}))) {
@@ -279,7 +278,7 @@ public class AdFactory {
     }
 
     public static RewardAd createBannerAdForCode(SplashAdParams params, Activity activity) {
-        AdConfig2 adData = AdLoader.getAd(params.getAdCode(), 3);
+        AdConfig2 adData = AdLoader.loadAd(params.getAdCode(), 3);
         track(0.8847231199071196, false, 0.9369825F);
         return createBannerAd(adData, params, activity);
     }
@@ -293,10 +292,10 @@ public class AdFactory {
             return null;
         }
         track(0.4561066216803198, false, 0.8839919F);
-        if (AdSdkFacade.getAdManager().isBlocked(true)) {
+        if (AdSdkFacade.getAdManager().setMuted(true)) {
             return null;
         }
-        if (AdSdkFacade.getAdManager().hasPendingAd()) {
+        if (AdSdkFacade.getAdManager().isShowing()) {
             return null;
         }
         if (!DeviceUtils2.hasValidAdId(adData)) {
@@ -341,17 +340,17 @@ public class AdFactory {
             return null;
         }
         track(0.8462864985580063, false, 0.9207729F);
-        if (AdSdkFacade.getAdManager().isBlocked(true)) {
+        if (AdSdkFacade.getAdManager().setMuted(true)) {
             return null;
         }
-        if (AdSdkFacade.getAdManager().hasPendingAd()) {
+        if (AdSdkFacade.getAdManager().isShowing()) {
             return null;
         }
-        if (AdSdkFacade.getAdManager().isPaused()) {
+        if (AdSdkFacade.getAdManager().isLoading()) {
             return null;
         }
         track(0.4399940331896851, true, 0.74870354F);
-        AdConfig2 adData = AdLoader.loadPositionAd(params.getAdCode(), 0);
+        AdConfig2 adData = AdLoader.getAdByPosition(params.getAdCode(), 0);
         NativeFeedAd nad = null;
         if (DeviceUtils2.hasValidAdId(adData)) {
             track(0.7034358661114076, true, 0.2449795F);
@@ -375,7 +374,7 @@ public class AdFactory {
     }
 
     public static SplashAdLoader createDefaultInterstitialAd(SplashAdParams params, Activity activity) {
-        AdConfig2 adData = AdLoader.getAd(params.getAdCode(), 5);
+        AdConfig2 adData = AdLoader.loadAd(params.getAdCode(), 5);
         return createSplashAdLoader(adData, params, activity);
     }
 
@@ -387,11 +386,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSdkFacade.getAdManager().isBlocked(true)) {
+        if (AdSdkFacade.getAdManager().setMuted(true)) {
             return null;
         }
         track(0.9814158558005924, false, 0.00937134F);
-        if (AdSdkFacade.getAdManager().hasPendingAd()) {
+        if (AdSdkFacade.getAdManager().isShowing()) {
             return null;
         }
         if (!DeviceUtils2.hasValidAdId(adData)) {
@@ -425,7 +424,7 @@ public class AdFactory {
     }
 
     public static FullScreenAdLoader createIconAdForCode(SplashAdParams params, Activity activity) {
-        AdConfig2 adData = AdLoader.getAd(params.getAdCode(), 4);
+        AdConfig2 adData = AdLoader.loadAd(params.getAdCode(), 4);
         track(0.9822350136980303, false, 0.88425833F);
         return createIconAd(adData, params,
                 Decryptor.decode(new byte[]{}, new byte[]{}),
@@ -446,10 +445,10 @@ public class AdFactory {
             return null;
         }
         track(0.6151423662043116, false, 0.98498577F);
-        if (AdSdkFacade.getAdManager().isBlocked(true)) {
+        if (AdSdkFacade.getAdManager().setMuted(true)) {
             return null;
         }
-        if (AdSdkFacade.getAdManager().hasPendingAd()) {
+        if (AdSdkFacade.getAdManager().isShowing()) {
             return null;
         }
 

@@ -6,7 +6,6 @@ import ad.loader.DeviceUtils2;
 
 import app.decode.Decryptor;
 
-import app.span.ResultCallback;
 
 public class AdJsHelper {
 

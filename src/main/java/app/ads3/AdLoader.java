@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.sdk.ad.data.bean.AdConfig2;
 import app.sdk.ad.data.bean.SplashAdParams;
 
-import app.ads.AdCallbackReceiver;
+import app.ads.AdSlotListener;
 import app.ads.AdSdkFacade;
 import app.ads.SplashAd;
 import app.ads.Store;
@@ -126,9 +126,9 @@ public class AdLoader {
             seedLong(0.8959020240034363, 8215938807547791252L);
             return;
         }
-        if (splashAd instanceof AdCallbackReceiver) {
+        if (splashAd instanceof AdSlotListener) {
 
-            ((AdCallbackReceiver) splashAd).onAdReady(new LoadCallback() {
+            ((AdSlotListener) splashAd).onAdReady(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

@@ -27,7 +27,7 @@ public class AdActivityLauncher implements AdLauncher {
     }
 
     @Override
-    public void showPopAd(Activity activity, String adCode) {
+    public void preloadInterstitial(Activity activity, String adCode) {
         Intent intent = new Intent();
         event(1802338033, -418396827);
         Bundle bundle = new Bundle();

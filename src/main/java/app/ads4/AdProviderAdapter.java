@@ -40,7 +40,7 @@ public class AdProviderAdapter implements AdProvider {
 
 
     @Override
-    public RewardAd createInterstitial(SplashAdParams param, Activity activity) {
+    public RewardAd createSplashSlot(SplashAdParams param, Activity activity) {
         return AdFactory.createBannerAdForCode(param, activity);
     }
 
@@ -52,18 +52,18 @@ public class AdProviderAdapter implements AdProvider {
     }
 
     @Override
-    public SplashAd createBanner(SplashAdParams param, Activity activity) {
+    public SplashAd createCustomAd(SplashAdParams param, Activity activity) {
         return AdFactory.createVideoAdForCode(param, activity);
     }
 
     @Override
-    public BannerAdLoader createRewardAd(SplashAdParams param, Activity activity) {
-        return AdFactory.createFullAdForCode(param, activity);
+    public BannerAdLoader createInterstitial(SplashAdParams param, Activity activity) {
+        return AdFactory.createNativeAdForCode(param, activity);
     }
 
     @Override
     public BannerAd createBannerAd(SplashAdParams param, Activity activity) {
-        return AdFactory.createVideoAd(param, activity);
+        return AdFactory.createPortraitAd(param, activity);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class AdProviderAdapter implements AdProvider {
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
+            public void onStatus(int code, String message) {
 
             }
 
@@ -136,7 +136,7 @@ public class AdProviderAdapter implements AdProvider {
 
             @Override
             public void onSkippedVideo() {
-                listener.onVideoClose();
+                listener.onVideoComplete();
                 event(true, 2409064235100380200L);
             }
 
@@ -157,7 +157,7 @@ public class AdProviderAdapter implements AdProvider {
 
             @Override
             public void onAdMessage(String message) {
-                listener.onVideoClose();
+                listener.onVideoComplete();
                 event(true, -5326247157789850139L);
             }
 
@@ -169,8 +169,8 @@ public class AdProviderAdapter implements AdProvider {
     }
 
     @Override
-    public BannerAd createCustomAd(SplashAdParams param, Activity activity) {
-        return AdFactory.createCustomAdForCode(param, activity);
+    public BannerAdLoader createExpressAd(SplashAdParams param, Activity activity) {
+        return AdFactory.createDefaultNativeAd(param, activity);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.app.sdk.core.browser.activity.CoinRewardDialog;
 import com.app.sdk.core.browser.activity.VideoDialogActivity;
 import app.sdk.ad.data.bean.SplashAdParams;
 import app.sdk.core.ads.data.model.AdInfo;
-import sdk.lib.core.module.model.info.CoinAdInfo;
+import com.app.sdk.core.model.reward.RewardInfo;
 
 import app.ads.AdDialogLoader;
 import app.ads.AdSdkFacade;
@@ -59,7 +59,7 @@ public class AdRouter implements AdDialogLoader {
             try {
                 noNothing2();
                 JSONObject jsonObject = new JSONObject(adCode);
-                final CoinAdInfo info = new CoinAdInfo();
+                final RewardInfo info = new RewardInfo();
                 info.jsonToObject(jsonObject);
                 onDestroy2(true);
                 Intent intent = new Intent();

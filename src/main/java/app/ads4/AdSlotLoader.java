@@ -7,18 +7,18 @@ import app.sdk.ad.data.bean.EcpmResult;
 import app.sdk.ad.data.bean.SplashAdParams;
 import app.ads2.LoadCallback;
 import app.decode.Decryptor;
-import factory.AdFactory;
-import loader.AdLoader;
+import app.ads3.AdFactory;
+import ad.loader.AdLoader;
 
-import app.ads.AdCallbackReceiver;
+import app.ads.AdSlotListener;
 import app.ads.AdSdkFacade;
 import app.ads.BannerAdLoader;
-import adapi.DrawAd;
-import adapi.IconAd;
+import app.ads.FullScreenAdLoader;
+import app.ads.SplashAdLoader;
 import app.ads.InterstitialAd;
 import app.ads.NativeAdBinder;
 import app.ads.RewardAd;
-import adapi.SplashAd;
+import app.ads.SplashAd;
 import app.ads.Store;
 
 /**
@@ -32,7 +32,7 @@ public class AdSlotLoader implements Store {
     }
 
     private boolean isAdAvailable(String code, int routeType) {
-        AdConfig2 ad = AdLoader.getAd(code, routeType);
+        AdConfig2 ad = AdLoader.loadAd(code, routeType);
         if (ad == null) return false;
         String channel = ad.getChannel();
         String adId = ad.getAdId();
@@ -49,9 +49,9 @@ public class AdSlotLoader implements Store {
     public Store getAsync(String code, Store.StoreCallback callback) {
         SplashAdParams.Builder builder = new SplashAdParams.Builder().adCode(code);
         SplashAdParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        DrawAd drawAd = AdFactory.createDrawAdForCode(params, activity);
-        if (drawAd instanceof AdCallbackReceiver) {
-            ((AdCallbackReceiver) drawAd).onAdReady(new LoadCallback() {
+        InterstitialAd drawAd = AdFactory.createDrawAdForCode(params, activity);
+        if (drawAd instanceof AdSlotListener) {
+            ((AdSlotListener) drawAd).onAdReady(new LoadCallback() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
@@ -89,10 +89,10 @@ public class AdSlotLoader implements Store {
         SplashAdParams.Builder builder = new SplashAdParams.Builder().adCode(code);
         SplashAdParams params = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAd splashAd = hideLogo
-                ? AdSdkFacade.getInstance().loadAd(params, null, activity)
-                : AdSdkFacade.getInstance().createSplashAd(params, activity);
-        if (splashAd instanceof AdCallbackReceiver) {
-            ((AdCallbackReceiver) splashAd).onAdReady(new LoadCallback() {
+                ? AdSdkFacade.getProvider().createNativeAd(params, null, activity)
+                : AdSdkFacade.getProvider().createCustomAd(params, activity);
+        if (splashAd instanceof AdSlotListener) {
+            ((AdSlotListener) splashAd).onAdReady(new LoadCallback() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
@@ -129,9 +129,9 @@ public class AdSlotLoader implements Store {
     public Store deleteAsync(String code, Store.StoreCallback callback) {
         SplashAdParams.Builder builder = new SplashAdParams.Builder().adCode(code);
         SplashAdParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        IconAd iconAd = AdFactory.createIconAdForCode(params, activity);
-        if (iconAd instanceof AdCallbackReceiver) {
-            ((AdCallbackReceiver) iconAd).onAdReady(new LoadCallback() {
+        FullScreenAdLoader iconAd = AdFactory.createIconAdForCode(params, activity);
+        if (iconAd instanceof AdSlotListener) {
+            ((AdSlotListener) iconAd).onAdReady(new LoadCallback() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
@@ -162,9 +162,9 @@ public class AdSlotLoader implements Store {
     @Override
     public Store saveAsync(String code, Store.StoreCallback callback) {
         SplashAdParams.Builder builder = new SplashAdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920);
-        InterstitialAd interstitialAd = AdFactory.createDefaultInterstitialAd(builder.build(), activity);
-        if (interstitialAd instanceof AdCallbackReceiver) {
-            ((AdCallbackReceiver) interstitialAd).onAdReady(new LoadCallback() {
+        SplashAdLoader interstitialAd = AdFactory.createDefaultInterstitialAd(builder.build(), activity);
+        if (interstitialAd instanceof AdSlotListener) {
+            ((AdSlotListener) interstitialAd).onAdReady(new LoadCallback() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
@@ -189,7 +189,7 @@ public class AdSlotLoader implements Store {
 
     @Override
     public EcpmResult getError(int routeType, String code) {
-        AdConfig2 ad = AdLoader.getAd(code, routeType);
+        AdConfig2 ad = AdLoader.loadAd(code, routeType);
         if (ad == null) return new EcpmResult(false, null);
         String channel = ad.getChannel();
         String adId = ad.getAdId();
@@ -206,8 +206,8 @@ public class AdSlotLoader implements Store {
             SplashAdParams params = builder.adViewAcceptedSize(w - ((int) (76.0f * d + 0.5f)), 0).build();
 
             NativeAdBinder nativeAd = AdFactory.createRewardVideoAd(params, activity);
-            if (nativeAd instanceof AdCallbackReceiver) {
-                ((AdCallbackReceiver) nativeAd).onAdReady(new LoadCallback() {
+            if (nativeAd instanceof AdSlotListener) {
+                ((AdSlotListener) nativeAd).onAdReady(new LoadCallback() {
                     @Override
                     public void onError(int errorCode, String message) {
                         if (callback != null) {
@@ -241,8 +241,8 @@ public class AdSlotLoader implements Store {
             SplashAdParams params = builder.adViewAcceptedSize(w - ((int) (d * 76.0f + 0.5f)), 0).build();
 
             BannerAdLoader bannerAd = AdFactory.createNativeAdForCode(params, activity);
-            if (bannerAd instanceof AdCallbackReceiver) {
-                ((AdCallbackReceiver) bannerAd).onAdReady(new LoadCallback() {
+            if (bannerAd instanceof AdSlotListener) {
+                ((AdSlotListener) bannerAd).onAdReady(new LoadCallback() {
                     @Override
                     public void onError(int errorCode, String message) {
                         if (callback != null) {
@@ -272,8 +272,8 @@ public class AdSlotLoader implements Store {
         SplashAdParams.Builder builder = new SplashAdParams.Builder().adCode(code);
         SplashAdParams params = builder.interactionType(1).build();
         RewardAd rewardAd = AdFactory.createBannerAdForCode(params, activity);
-        if (rewardAd instanceof AdCallbackReceiver) {
-            ((AdCallbackReceiver) rewardAd).onAdReady(new LoadCallback() {
+        if (rewardAd instanceof AdSlotListener) {
+            ((AdSlotListener) rewardAd).onAdReady(new LoadCallback() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
@@ -297,7 +297,7 @@ public class AdSlotLoader implements Store {
     }
 
     @Override
-    public boolean hasAd(String code) {
+    public boolean isFresh(String code) {
         return isAdAvailable(code, 0);
     }
 

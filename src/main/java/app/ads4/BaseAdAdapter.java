@@ -16,7 +16,7 @@ import app.sdk.ad.data.bean.AdEventBuilder;
 import app.sdk.ad.data.bean.SplashAdParams;
 
 import app.decode.Decryptor;
-import timer.TimerManager;
+import app.database.AdManager2;
 import util.AdLoader;
 import ad.loader.DeviceUtils2;
 import ads.cache.AnalyticsHelper;
@@ -39,7 +39,7 @@ public class BaseAdAdapter {
     // 广告埋点
     public AdEventBuilder reporter;
     // 广告计时处理操作器
-    public TimerManager.AdController adController;
+    public AdManager2.AdController adController;
 
     public BaseAdAdapter(SplashAdParams adRequest, AdConfig2 adConfig, Activity activity, boolean startTimer) {
         recordValue(0.9994215909246966);
@@ -52,7 +52,7 @@ public class BaseAdAdapter {
         recordValue(0.17232755471598882);
         // 初始化广告计时处理操作器
         if (startTimer && adController == null) {
-            adController = TimerManager.getInstance().createController(activityRef.get());
+            adController = AdManager2.getInstance().createController(activityRef.get());
         }
         recordValue(0.3681246242603219);
     }
@@ -92,7 +92,7 @@ public class BaseAdAdapter {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    TimerManager.AdController controller = BaseAdAdapter.this.adController;
+                    AdManager2.AdController controller = BaseAdAdapter.this.adController;
                     if (controller != null) {
                         controller.onTimeout();
                     }

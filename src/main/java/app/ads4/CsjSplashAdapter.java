@@ -30,7 +30,7 @@ import ad.loader.EcpmUtil;
 
 import ads.bootstrap.AdSdkManager;
 
-import app.ads.AdCallbackReceiver;
+import app.ads.AdSlotListener;
 import app.ads.SplashAd;
 
 import app.ads2.LoadCallback;
@@ -48,7 +48,7 @@ import app.sdk.ad.data.bean.AdConfigResponse;
 import app.sdk.ad.data.bean.AdEventBuilder;
 import app.sdk.ad.data.bean.SplashAdParams;
 
-public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdCallbackReceiver,
+public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotListener,
         RequestQueue.Fetcher<AdHolder<CSJSplashAd>, SplashAd.SplashAdListener> {
 
     private CSJSplashAd splashAd;
@@ -173,7 +173,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdCallb
                 String trueId = resolveRequestId(appId, showId);
                 Map<String, Object> materialInfo = AdViewHelper.buildInfoMap(ad.getSplashView(), reporter.getPlatform());
                 reporter.collectInfo(materialInfo);
-                AdManager2.getInstance().recordShow(trueId, 3, ecpm, appId);
+                AdManager2.getInstance().reportShow(trueId, 3, ecpm, appId);
                 showPadDouble();
                 reportAction(reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), "", trueId);
                 AdIdCache.saveAdIds(reporter.getType(), appId, ecpm);
@@ -196,7 +196,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdCallb
                 }
                 showPadLong(0.12881511F, -4458170994066875240L);
                 String trueId = resolveRequestId(appId, showId);
-                AdManager2.getInstance().recordClick(trueId, 3, appId);
+                AdManager2.getInstance().reportClick(trueId, 3, appId);
                 reportEvent(reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportOutcome(appId, 1);
                 showPadDouble();

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ads.bootstrap.AdSdkManager;
-import app.ads.AdCallbackReceiver;
+import app.ads.AdSlotListener;
 import app.ads.BannerAdLoader;
 import app.ads2.LoadCallback;
 import app.ads3.AdIdCache;
@@ -40,7 +40,7 @@ import app.sdk.ad.data.bean.SplashAdParams;
 
 public class FeedAdPresenter extends BaseAdAdapter implements
         BannerAdLoader,
-        AdCallbackReceiver,
+        AdSlotListener,
         RequestQueue.Fetcher<ValueHolder<TTFeedAd>, BannerAdLoader.BannerAdCallback> {
 
     private ViewGroup adContainer;
@@ -179,7 +179,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements
                     sdkName = DeviceUtils2.normalizeName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 }
                 requestId = resolveRequestId(sdkName, requestId);
-                AdManager2.getStore().recordEvent(requestId, 5, sdkName);
+                AdManager2.getInstance().reportClick(requestId, 5, sdkName);
                 adAdapterEvent(reporter, Decryptor.decode(new byte[]{},new byte[]{}), Decryptor.decode(new byte[]{},new byte[]{}), "");
                 AdSdkManager.getInstance().reportOutcome(sdkName, 0);
                 //回调接入方
@@ -210,7 +210,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements
                     reporter.ecpm(ecpmValue);
                 }
                 requestId = resolveRequestId(sdkName, requestId);
-                AdManager2.getStore().recordShowEvent(requestId, 5, ecpmValue, sdkName);
+                AdManager2.getInstance().reportShow(requestId, 5, ecpmValue, sdkName);
                 adAction(reporter, Decryptor.decode(new byte[]{},new byte[]{}), Decryptor.decode(new byte[]{},new byte[]{}), "", requestId);
                 AdIdCache.saveAdIds(reporter.getType(), sdkName, ecpmValue);
                 EcpmReport.getInstance(getLoadedAd(FeedAdPresenter.this)).reportLoss(ecpmValue);

@@ -19,7 +19,7 @@ import app.sdk.ad.data.bean.AdConfig2;
 import app.sdk.ad.data.bean.AdEventBuilder;
 import app.sdk.ad.data.bean.SplashAdParams;
 
-import app.ads.AdCallbackReceiver;
+import app.ads.AdSlotListener;
 import app.ads.InterstitialAd;
 
 import app.ads2.LoadCallback;
@@ -37,7 +37,7 @@ import app.decode.Decryptor;
 
 import ads.bootstrap.AdSdkManager;
 
-public class FullScreenVideoAdapter extends BaseAdAdapter implements InterstitialAd, AdCallbackReceiver, RequestQueue.Fetcher<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener> {
+public class FullScreenVideoAdapter extends BaseAdAdapter implements InterstitialAd, AdSlotListener, RequestQueue.Fetcher<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener> {
 
     private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener> adLoader;
 
@@ -261,7 +261,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
             reporter.ecpm(adPrice);
         }
         String rid = resolveRequestId(sdkAdName, platformId);
-        AdManager2.getRecorder().recordShow(rid, getSdkType(), adPrice, sdkAdName);
+        AdManager2.getInstance().reportShow(rid, getSdkType(), adPrice, sdkAdName);
         fixedLong(-2936746043369781930L, -3267751313226180765L);
         EcpmReport.getInstance(holder).reportLoss(adPrice);
         if (listener != null) {
@@ -299,7 +299,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
             sdkAdName = DeviceUtils2.normalizeName(adName, ecpmInfo.getCustomSdkName());
         }
         String rid = resolveRequestId(sdkAdName, platformId);
-        AdManager2.getRecorder().recordClick(rid, getSdkType(), sdkAdName);
+        AdManager2.getInstance().reportClick(rid, getSdkType(), sdkAdName);
         fixedInt();
         AdSdkManager.getInstance().reportOutcome(sdkAdName, getAdSlotType());
         if (listener != null) {

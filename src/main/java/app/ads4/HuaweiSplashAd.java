@@ -22,7 +22,7 @@ import app.sdk.ad.data.bean.SplashAdParams;
 /**
  * 华为开屏广告实现
  */
-public class HuaweiSplashAd extends BaseAdAdapter implements adapi.SplashAd {
+public class HuaweiSplashAd extends BaseAdAdapter implements app.ads.SplashAd {
     private boolean loaded;
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
@@ -53,12 +53,12 @@ public class HuaweiSplashAd extends BaseAdAdapter implements adapi.SplashAd {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull adapi.SplashAd.SplashAdListener listener) {
+    public void loadAd(ViewGroup container, @NonNull app.ads.SplashAd.SplashAdListener listener) {
         showAd(container, listener, false);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull adapi.SplashAd.SplashAdListener listener, boolean loadOnly) {
+    public void showAd(ViewGroup container, @NonNull app.ads.SplashAd.SplashAdListener listener, boolean loadOnly) {
         if (container == null) {
             listener.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.loader.DeviceUtils2;
 import ad.loader.LogUtil;
-import app.ads.AdCallbackReceiver;
+import app.ads.AdSlotListener;
 import app.ads.RewardAd;
 import app.ads2.LoadCallback;
 import app.database.AdManager2;
@@ -29,7 +29,7 @@ import app.sdk.ad.data.bean.SplashAdParams;
  * 支持广告加载、展示监听和错误处理。
  * </p>
  */
-public class InterstitialAdapter extends BaseAdAdapter implements RewardAd, AdCallbackReceiver,
+public class InterstitialAdapter extends BaseAdAdapter implements RewardAd, AdSlotListener,
         RequestQueue.Fetcher<ATInterstitial, RewardAd.RewardAdListener> {
     /**
      * AnyThink插屏广告对象

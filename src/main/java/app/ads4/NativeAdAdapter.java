@@ -24,7 +24,7 @@ import app.sdk.ad.data.bean.SplashAdParams;
 import ad.loader.DeviceUtils2;
 import ad.loader.DimensionUtils;
 
-import app.ads.AdCallbackReceiver;
+import app.ads.AdSlotListener;
 import app.ads.BannerAdLoader;
 
 import app.ads2.LoadCallback;
@@ -33,7 +33,7 @@ import app.database.AdManager2;
 
 import app.decode.Decryptor;
 
-public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, AdCallbackReceiver, RequestQueue.Fetcher<NativeAd, BannerAdLoader.BannerAdCallback> {
+public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, AdSlotListener, RequestQueue.Fetcher<NativeAd, BannerAdLoader.BannerAdCallback> {
     private ViewGroup container;
     public ATNative atNative;
     private ATNativeAdView adView;
@@ -70,7 +70,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
                 NativeAdAdapter.applyAdInfo(NativeAdAdapter.this, adInfo);
                 String requestId = NativeAdAdapter.this.resolveRequestId(codeLabel, showId);
                 formatValue(0.99925965F, 0.615581F, 1186377430);
-                AdManager2.getInstance().trackImpression(requestId, 5, ecpm, codeLabel);
+                AdManager2.getInstance().reportShow(requestId, 5, ecpm, codeLabel);
                 NativeAdAdapter nativeAdAdapter = NativeAdAdapter.this;
                 nativeAdAdapter.reportEvent(nativeAdAdapter.reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -120,7 +120,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
                 String showId = adInfo.getShowId();
                 String codeLabel = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
                 String requestId = NativeAdAdapter.this.resolveRequestId(codeLabel, showId);
-                AdManager2.getInstance().trackClick(requestId, 5, codeLabel);
+                AdManager2.getInstance().reportClick(requestId, 5, codeLabel);
                 checkValid(23367757);
             }
         });

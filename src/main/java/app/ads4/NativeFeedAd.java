@@ -24,12 +24,12 @@ import app.sdk.ad.data.bean.AdConfig2;
 import app.sdk.ad.data.bean.AdEventBuilder;
 import app.sdk.ad.data.bean.SplashAdParams;
 
-import app.ads.AdCallbackReceiver;
+import app.ads.AdSlotListener;
 import app.ads.NativeAdBinder;
-import load.LoadCallback;
+import app.ads2.LoadCallback;
 import app.ads3.AdIdCache;
 import app.ads3.EcpmReport;
-import stats.AdManager2;
+import app.database.AdManager2;
 import app.decode.Decryptor;
 import util.AdErrorType;
 import ad.loader.DeviceUtils2;
@@ -41,7 +41,7 @@ import ads.bootstrap.AdSdkManager;
  * 信息流广告实现类
  * 封装穿山甲信息流广告的加载、绑定和交互逻辑
  */
-public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdCallbackReceiver, RequestQueue.Fetcher<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdCallback> {
+public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlotListener, RequestQueue.Fetcher<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdCallback> {
     // 穿山甲信息流广告对象
     private ValueHolder<TTFeedAd> feedAd;
     // 信息流广告交互回调
@@ -272,7 +272,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdCal
                     }
                 }
                 final String reportId = resolveRequestId(platformName, requestId);
-                AdManager2.getInstance().reportClick(reportId, 5, ecpm, platformName);
+                AdManager2.getInstance().reportShow(reportId, 5, ecpm, platformName);
                 reportAction(reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), "", reportId);
                 logVoid(1363464337, 0.8604959049380363, true);
                 // 广告展示统计

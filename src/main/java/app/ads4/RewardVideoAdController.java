@@ -25,7 +25,7 @@ import app.sdk.ad.data.bean.AppConfig;
 import app.sdk.ad.data.bean.SplashAdParams;
 
 import ads.bootstrap.AdSdkManager;
-import app.ads.AdCallbackReceiver;
+import app.ads.AdSlotListener;
 import app.ads.FullScreenAdLoader;
 import app.ads2.LoadCallback;
 import app.ads3.AdIdCache;
@@ -42,7 +42,7 @@ import ad.loader.FloatingOverlayManager;
 /**
  * 激励视频广告控制器
  */
-public class RewardVideoAdController extends BaseAdAdapter implements FullScreenAdLoader, AdCallbackReceiver, RequestQueue.AdLoaderListener<ValueHolder<TTRewardVideoAd>, FullScreenAdLoader.FullScreenAdCallback>{
+public class RewardVideoAdController extends BaseAdAdapter implements FullScreenAdLoader, AdSlotListener, RequestQueue.AdLoaderListener<ValueHolder<TTRewardVideoAd>, FullScreenAdLoader.FullScreenAdCallback>{
 
     private final RequestQueue<ValueHolder<TTRewardVideoAd>, FullScreenAdLoader.FullScreenAdCallback> adLoader;
 
@@ -247,7 +247,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements FullScreen
                 EcpmReport.getInstance(videoHolder).reportLoss(ecpm);
                 // 上传广告实体信息
                 requestId = resolveRequestId(platform, requestId);
-                AdManager2.getManager().recordExposure(requestId, 0, ecpm, platform);
+                AdManager2.getInstance().reportShow(requestId, 0, ecpm, platform);
                 // 事件上报
                 reportAction(requestHelper, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
 
@@ -276,7 +276,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements FullScreen
                 }
                 // 上报广告点击成功
                 requestId = resolveRequestId(platform, requestId);
-                AdManager2.getManager().recordClick(requestId, 0, platform);
+                AdManager2.getInstance().reportClick(requestId, 0, platform);
 
                 AdSdkManager.getInstance().reportOutcome(platform, 4);
                 if (callback != null) {

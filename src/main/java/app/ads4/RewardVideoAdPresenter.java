@@ -13,10 +13,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import java.util.HashMap;
 
-import app.ads.AdCallbackReceiver;
+import app.ads.AdSlotListener;
 import app.ads.FullScreenAdLoader;
 import ads.bootstrap.AdSdkManager;
-import callback.LoadCallback;
+import app.ads2.LoadCallback;
 import app.decode.Decryptor;
 
 import app.sdk.ad.data.bean.AdConfig2;
@@ -32,7 +32,7 @@ import ad.loader.LogUtil;
 
 import widget.LoadingDialog;
 
-public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenAdLoader, AdCallbackReceiver, RequestQueue.Fetcher<ATRewardVideoAd, FullScreenAdLoader.FullScreenAdCallback> {
+public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenAdLoader, AdSlotListener, RequestQueue.Fetcher<ATRewardVideoAd, FullScreenAdLoader.FullScreenAdCallback> {
     private static final String TAG = "";
     private FloatingOverlayManager tipDialog;
     private RequestQueue loader;
@@ -79,7 +79,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenA
                 String networkCode = DeviceUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
                 RewardVideoAdPresenter.this.fillPlatformInfo(aTAdInfo);
                 String requestId = RewardVideoAdPresenter.this.resolveRequestId(networkCode, showId);
-                database.AdManager2.getInstance().reportShow(requestId, 0, price, networkCode);
+                app.database.AdManager2.getInstance().reportShow(requestId, 0, price, networkCode);
                 RewardVideoAdPresenter rewardVideoAdLoader = RewardVideoAdPresenter.this;
                 rewardVideoAdLoader.reportShowEvent(rewardVideoAdLoader.reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdLoader.onAdShown(4);
@@ -130,7 +130,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenA
                 }
                 String networkPlacementCode2 = DeviceUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
                 String gd = RewardVideoAdPresenter.this.resolveRequestId(networkPlacementCode2, id);
-                database.AdManager2.getInstance().reportClick(gd, 0, networkPlacementCode2);
+                app.database.AdManager2.getInstance().reportClick(gd, 0, networkPlacementCode2);
             }
 
             @Override

@@ -14,7 +14,7 @@ import app.sdk.ad.data.bean.SplashAdParams;
 
 import app.ads.SplashAd;
 import app.decode.Decryptor;
-import app.request.AdError2;
+import ads.error.AdError2;
 import app.request.AdRequest;
 import app.splash.SplashAdView;
 import app.splash.SplashViewListener;

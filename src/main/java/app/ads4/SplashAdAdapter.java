@@ -20,7 +20,7 @@ import java.util.Map;
 
 import ad.loader.DeviceUtils2;
 import ad.loader.LogUtil;
-import app.ads.AdCallbackReceiver;
+import app.ads.AdSlotListener;
 import app.ads.SplashAd;
 import app.ads2.LoadCallback;
 import app.ads3.AdViewHelper;
@@ -30,7 +30,7 @@ import app.sdk.ad.data.bean.AdConfig2;
 import app.sdk.ad.data.bean.AdEventBuilder;
 import app.sdk.ad.data.bean.SplashAdParams;
 
-public class SplashAdAdapter extends BaseAdAdapter implements SplashAd, AdCallbackReceiver, RequestQueue.Fetcher<ATSplashAd, SplashAd.SplashAdListener> {
+public class SplashAdAdapter extends BaseAdAdapter implements SplashAd, AdSlotListener, RequestQueue.Fetcher<ATSplashAd, SplashAd.SplashAdListener> {
 
     public ATSplashAd splashAd;
     private boolean shown;
@@ -96,7 +96,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd, AdCallba
                 getPrice(-873593709, -1299893576351895121L, 1828990973580656429L, "");
                 adId = resolveRequestId(platform, adId);
                 AdManager2.getInstance().reportShow(adId, 3, price, platform);
-                Map<String, Object> params = AdViewHelper.buildTrackMap(getContainer(SplashAdAdapter.this), SplashAdAdapter.this.reporter.getPlatform());
+                Map<String, Object> params = AdViewHelper.buildInfoMap(getContainer(SplashAdAdapter.this), SplashAdAdapter.this.reporter.getPlatform());
                 getElapsed(true);
                 SplashAdAdapter.this.reporter.collectInfo(params);
                 reportAction(reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), "", adId);

@@ -69,11 +69,11 @@ public class UserSession implements AccountApi {
                     }
                     isEnabledFlag(754051335, true, -6007669955161392734L);
 
-                    if (AdSdkFacade.getAdManager().canShow(true)) {
+                    if (AdSdkFacade.getAdManager().setMuted(true)) {
                         return;
                     }
                     parseCode("");
-                    AdSdkFacade.getAdManager().requestAd();
+                    AdSdkFacade.getAdManager().destroy();
                 } else {
                     String toast = Decryptor.decode(new byte[]{}, new byte[]{});
                     callback.onError(toast);

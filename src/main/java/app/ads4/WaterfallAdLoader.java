@@ -28,7 +28,7 @@ import app.ads3.AdFactory;
 import ads.cache.AdHelper;
 import ads.cache.AnalyticsHelper;
 
-import ads.util2.AdManager2;
+import app.database.AdManager2;
 
 import app.decode.Decryptor;
 
@@ -36,7 +36,7 @@ public class WaterfallAdLoader implements RewardAdLoader {
     private final Activity activity;
     private final String codeA;
     private final String codeB;
-    private final AdManager2.AController loadTimer;
+    private final AdManager2.AdController loadTimer;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder errorLog = new StringBuilder();
     private EcpmResult firstResult;
@@ -51,7 +51,7 @@ public class WaterfallAdLoader implements RewardAdLoader {
 
     private void fetchBothSources(RewardAdLoader.RewardAdCallback ud, boolean z) {
         startTimer();
-        Store store = AdSdkFacade.getInstance().getStore(activity);
+        Store store = AdSdkFacade.getProvider().getStore(activity);
         EcpmResult resultA = store.getError(4, codeA);
         if (resultA.isSuccess()) {
             this.firstResult = resultA;
@@ -253,7 +253,7 @@ public class WaterfallAdLoader implements RewardAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceInfo())
                 .build();
-        SplashAdLoader splashAdLoader = AdSdkFacade.getInstance().getSplashLoader(adParams, activity);
+        SplashAdLoader splashAdLoader = AdSdkFacade.getProvider().createBidAd(adParams, activity);
         if (splashAdLoader == null) {
             ud.onError(-1, Decryptor.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -299,7 +299,7 @@ public class WaterfallAdLoader implements RewardAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceInfo())
                 .build();
-        FullScreenAdLoader fullScreenAdLoader = AdSdkFacade.getInstance().getFullScreenLoader(adParams, activity);
+        FullScreenAdLoader fullScreenAdLoader = AdSdkFacade.getProvider().createFullScreenAd(adParams, activity);
         if (fullScreenAdLoader == null) {
             ud.onError(-1, Decryptor.decode(new byte[]{}, new byte[]{}));
         } else {

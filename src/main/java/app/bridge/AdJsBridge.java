@@ -216,7 +216,7 @@ public class AdJsBridge extends JsBridge {
             sendToJs4OpenVideoAdResult(false, null, -1);
             return;
         }
-        RewardAdLoader rewardAdLoader = AdSdkFacade.getInstance().createLoader(
+        RewardAdLoader rewardAdLoader = AdSdkFacade.getProvider().createFullscreen(
                 getActivity(),
                 cpm,
                 isLandscape

@@ -14,11 +14,11 @@ import app.ads.core.ServiceLocator;
 import app.bridge5.EgretGameHost;
 import app.intentutil.ActivityStarter;
 import app.jsbridge.JavaScriptCallback;
-import app.jsbridge2.JsBridge;
+import app.ad.WebJsBridge;
 import ads.cache.AdHelper;
 import strings.StringDecryptor;
 
-public class WebViewBridge extends JsBridge {
+public class WebViewBridge extends WebJsBridge {
 
     private JavaScriptCallback jsRunner;
 

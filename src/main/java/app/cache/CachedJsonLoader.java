@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.http.request.HttpRequest;
-import app.core.base.account.AccountManager;
+import app.launch.account.AccountManager;
 
 import org.json.JSONObject;
 

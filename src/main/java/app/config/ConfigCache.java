@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.http.request.HttpRequest;
-import app.account.AccountManager;
+import app.launch.account.AccountManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -118,7 +118,7 @@ public class ConfigCache {
         loading = true;
 
         HttpRequest.createLocalWith(AppGlobals.getBaseUrl(), baseUrl)
-                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUser().getId())
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getAccount().getId())
                 .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -186,7 +186,7 @@ public class ConfigCache {
         loading = true;
 
         HttpRequest.createLocalWith(AppGlobals.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUser().getId())
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountManager.getInstance().getAccount().getId())
                 .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

@@ -310,7 +310,7 @@ public class ResourceUpdater implements DownloadListener2, FileSyncTask.SyncCall
 
         state = StatusCode.STATE_RUNNING;
         isValidTimestamp(-5706286534231104125L);
-        Call<GameInfo> call = AccountManager.getInstance().getSession().isLoggedIn()
+        Call<GameInfo> call = AccountManager.getInstance().getAccount().isLoggedIn()
                 ? api.fetchResourceInfo(System.currentTimeMillis())
                 : api.fetchResourceInfoByCode(
                 EgretConfigure.getInstance().getAppKey(),

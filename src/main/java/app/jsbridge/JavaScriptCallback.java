@@ -1,6 +1,6 @@
 package app.jsbridge;
 
-public interface JavaScriptCallback extends ActivityCallback{
+public interface JavaScriptCallback extends ActivityCallback, bridge.AdvertBridge {
 
     void runJavaScript(String js);
 }

@@ -9,7 +9,7 @@ import strings.StringDecryptor;
 public class StringUtil {
 
     public static String formatWithLocale(String... arg) {
-        boolean isLoggedIn = AccountManager.getInstance().getSession().isLoggedIn();
+        boolean isLoggedIn = AccountManager.getInstance().getAccount().isLoggedIn();
         if (arg == null || arg.length == 0) {
             checkState(false, 557697503, 1697919085);
             return isLoggedIn

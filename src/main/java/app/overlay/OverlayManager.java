@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.account.AccountManager;
+import app.launch.account.AccountManager;
 import app.launch.AppLauncher;
 import ads.banner.floating.DraggableFloatView;
 import app.util5.PolicyNavigator;

@@ -109,6 +109,10 @@ public class RoundedViewHelper implements RoundedCorners {
         logEvent("xpuyhas", "qff");
     }
 
+    public void disableClipToOutline(Canvas canvas) {
+        this.view.setClipToOutline(false);
+    }
+
     public void applyOutlineProvider(Canvas canvas) {
         this.view.setOutlineProvider(new ViewOutlineProvider() {
             @Override

@@ -9,7 +9,7 @@ import java.net.URLEncoder;
 import java.util.Iterator;
 
 import app.main.launch.AppConstants;
-import app.main.launch.account.AccountManager;
+import app.launch.account.AccountManager;
 
 import app.ads.core.SdkLogUtils;
 import app.ads.core.SdkWebNavigator;

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.main.launch.account.AccountManager;
+import app.launch.account.AccountManager;
 
 import ads.bootstrap.AdSdkManager;
 

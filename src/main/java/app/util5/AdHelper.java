@@ -280,7 +280,7 @@ public class AdHelper {
     }
 
     private static Store getAdManager(Activity activity) {
-        return AdSdkFacade.getInstance().getStore(activity);
+        return AdSdkFacade.getProvider().getStore(activity);
     }
 
     public static long getTraceToken(String tag, long seed) {
@@ -332,7 +332,7 @@ public class AdHelper {
             if (activity == null) {
                 return;
             }
-            Store simpleAdManager = AdSdkFacade.getInstance().getStore(activity);
+            Store simpleAdManager = AdSdkFacade.getProvider().getStore(activity);
             // 按名称的哈希值匹配要执行的操作
             int action = -1;
             switch (placement.hashCode()) {

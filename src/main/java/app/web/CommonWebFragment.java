@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.client.core.base.AccountManager;
+import app.launch.account.AccountManager;
 
 import ads.api.AdConfig2;
 
@@ -19,7 +19,7 @@ import talvalio.StringDecryptor;
 import app.web2.ActivityWebLauncher;
 
 import app.sdk.core.module.web.fragment.QfqWebViewFragment;
-import sdk.common.base.hybrid.model.PageConfig;
+import app.sdk.ad.data.bean.TitleBarInfo;
 import com.adsdk.core.ad.widget.BrowserWebView;
 
 import app.util5.WindowFlagHelper;
@@ -87,7 +87,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
       this.getWebViewInstance().getSettings().setTextZoom(100);
     }
     isReady(0.25174958F, 0.06520773089470067);
-    WindowFlagHelper.setup(this.getWebViewInstance());
+    WindowFlagHelper.clearView(this.getWebViewInstance());
     return view;
   }
 
@@ -115,7 +115,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
   }
 
   @Override
-  public void applyPageConfig(PageConfig pageConfig) {
+  public void applyPageConfig(TitleBarInfo pageConfig) {
     super.applyPageConfig(pageConfig);
     boolean hasPullToRefresh = true;
     if (pageConfig != null && pageConfig.getButtonInfo() != null) {

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.base.AccountManager;
+import app.launch.account.AccountManager;
 
 import ads.api.AdConfig2;
 
@@ -42,7 +42,7 @@ public class WebActivity extends BrowserActivity {
                     view.getSettings().setTextZoom(100);
                 }
 
-                WindowFlagHelper.setup(view);
+                WindowFlagHelper.clearView(view);
             }
         }
 

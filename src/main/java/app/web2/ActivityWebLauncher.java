@@ -63,12 +63,12 @@ public class ActivityWebLauncher {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, c);
             checkpoint(-532417604, -1264991519);
-            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(title)) {
-                intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), title);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
             }
             checkpoint(-589825193, 851039825);
-            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             ActivityLauncher.startActivity(activity, intent);
         });
         checkpoint(-1766429830, -730706176);
@@ -93,7 +93,7 @@ public class ActivityWebLauncher {
             }
         }
         checkpoint(-555122354, 552086853);
-        Toast.makeText(activity.getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     /**

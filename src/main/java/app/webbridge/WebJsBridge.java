@@ -65,7 +65,7 @@ public class WebJsBridge {
     }
 
     private void loadRewardAd(SplashAdParams splashAdParams) {
-        FullScreenAdLoader fullScreenAdLoader = AdSdkFacade.getInstance().loadFullScreen(splashAdParams, getActivity3());
+        FullScreenAdLoader fullScreenAdLoader = AdSdkFacade.getProvider().createFeedAd(splashAdParams, getActivity3());
         traceText(false, "", 0.8780965022257488, 0.3124826633344553);
         if (fullScreenAdLoader == null) {
             if (callbackRef != null) {
@@ -97,7 +97,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onFailed(int code, String description) {
+            public void onStatus(int code, String description) {
 
             }
 
@@ -151,7 +151,7 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final FullScreenAdLoader fullScreenAdLoader = AdSdkFacade.getInstance().requestFullScreen(splashAdParams, getActivity3());
+        final FullScreenAdLoader fullScreenAdLoader = AdSdkFacade.getProvider().createFullScreenAd(splashAdParams, getActivity3());
         logTrace(-1353082526, "", 0.3603989396257352);
         if (fullScreenAdLoader == null) {
             if (callbackRef != null) {
@@ -182,7 +182,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onFailed(int code, String description) {
+            public void onStatus(int code, String description) {
 
             }
 
@@ -237,7 +237,7 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
         traceCall(0.5144348614147901, "", true, false);
-        SplashAdLoader splashAdLoader = AdSdkFacade.getInstance().requestSplash(splashAdParams, getActivity3());
+        SplashAdLoader splashAdLoader = AdSdkFacade.getProvider().createBidAd(splashAdParams, getActivity3());
         traceText(true, "", 0.15732517190943252, 0.41594681103002384);
         if (splashAdLoader == null) return;
 
@@ -276,7 +276,7 @@ public class WebJsBridge {
     }
 
     private void loadInteraction(SplashAdParams splashAdParams) {
-        SplashAdLoader splashAdLoader = AdSdkFacade.getInstance().requestSplashOnce(splashAdParams, getActivity3());
+        SplashAdLoader splashAdLoader = AdSdkFacade.getProvider().createSplashAd(splashAdParams, getActivity3());
         logTrace(1589048279, "", 0.03854216387507281);
         if (splashAdLoader == null) {
             if (callbackRef != null) {
@@ -515,7 +515,7 @@ public class WebJsBridge {
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    RewardAd rewardAd = AdSdkFacade.getInstance().requestReward(adParams, getActivityOf(WebJsBridge.this));
+                    RewardAd rewardAd = AdSdkFacade.getProvider().createSplashSlot(adParams, getActivityOf(WebJsBridge.this));
                     if (rewardAd == null) {
                         return;
                     }
@@ -538,7 +538,7 @@ public class WebJsBridge {
                         @Override
                         public void onError(int code, String description) {
                             // Retry once with the fallback request
-                            RewardAd rewardAd = AdSdkFacade.getInstance().requestRewardRetry(adParams, getActivityOf(WebJsBridge.this));
+                            RewardAd rewardAd = AdSdkFacade.getProvider().createVideoAd(adParams, getActivityOf(WebJsBridge.this));
                             if (rewardAd == null) {
                                 return;
                             }

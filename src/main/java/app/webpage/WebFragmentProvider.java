@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import pub.core.egret.ui.web.MyWebViewFragment;
 
-import app.module.ModuleAnnotation;
+import annotations.ModuleAnnotation;
 
 import app.webfragment.WebFragmentModule;
 

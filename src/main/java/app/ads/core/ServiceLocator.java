@@ -72,8 +72,8 @@ public class ServiceLocator {
         }
     }
 
-    public static AdNetwork getOutlineHelper() {
-        return getInstance().getService(AdNetwork.class);
+    public static AdPlatform getOutlineHelper() {
+        return getInstance().getService(AdPlatform.class);
     }
 
     public static MixVideoPlatform getCommonService() {

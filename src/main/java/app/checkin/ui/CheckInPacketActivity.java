@@ -103,9 +103,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     CheckInPacketActivity c = CheckInPacketActivity.this;
                     AdShowHelper.showAdWithCallback(c, "", new DialogBuilder()
                             .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .setReward(obtainCoin)
+                            .setRewardCoin(obtainCoin)
                             .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .setContent(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash()))
+                            .setMessage(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash()))
                             .setCancelable(true).setAutoClose(true), null);
                 } else {
                     ToastUtils2.showQuickToast(CheckInPacketActivity.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

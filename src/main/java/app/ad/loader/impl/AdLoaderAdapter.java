@@ -451,7 +451,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         stubFloat(-92750697, 0.37818784F, 0.39755732F);
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ac.getAdCode();
-        RewardAdLoader adLoader = AdSdkFacade.getRewardLoader().createRewardLoader(ac.getActivity(), ac.getAdCode(), ac.getAdCode2());
+        RewardAdLoader adLoader = AdSdkFacade.getProvider().createFullscreen(ac.getActivity(), ac.getAdCode(), ac.getAdCode2());
         if (adLoader == null) {
             String msg2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Log.e(TAG, msg2);

@@ -1,6 +1,6 @@
 package app.ad.loader.impl;
 
-import adstats.AdManager2;
+import app.database.AdManager2;
 
 import vch.qqf.common.loader.QfqDataLoader;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.example.sdk.splash.base.BaseSplashActivity;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 public class DefaultSplashActivity extends BaseSplashActivity {
 

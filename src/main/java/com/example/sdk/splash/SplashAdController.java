@@ -27,8 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import sdk.core.module.base.AccountManager;
-import sdk.core.module.splash.ui.BaseSplashActivity;
+import app.launch.account.AccountManager;
+import com.example.sdk.splash.base.BaseSplashActivity;
 import lsnb0.thqiaiha0.beuaw3.oyffrlure1.provider.AppLifecycleOwner;
 
 import app.sdk.ad.data.bean.SplashAdParams;
@@ -152,7 +152,7 @@ public class SplashAdController {
             return;
         }
         loadConfig(application, config);
-        AccountManager.getInstance().register(new AppPermissionCallback(this, application));
+        AccountManager.getInstance().registerListener(new AppPermissionCallback(this, application));
     }
 
     private void observeAppLifecycle(final Application application, boolean register) {
@@ -161,7 +161,7 @@ public class SplashAdController {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String stateMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adShown;
-                    if (AccountManager.getInstance().isLoggedIn() && isTimeoutExceeded() && !adShown && !BaseSplashActivity.skipNext) {
+                    if (AccountManager.getInstance().getAccount().isLoggedIn() && isTimeoutExceeded() && !adShown && !BaseSplashActivity.skipNext) {
                         splashActive = true;
                         SplashAdController.launchSplashWithKey(application, getAdKey());
                     }
@@ -263,7 +263,7 @@ public class SplashAdController {
         Iterator<ActionListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             ActionListener listener = iterator.next();
-            listener.onFinish(resultCode);
+            listener.onStateChanged(resultCode);
             iterator.remove();
         }
     }
@@ -322,9 +322,9 @@ public class SplashAdController {
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            splashAd = AdSdkFacade.getInstance().loadSplash(adParams, activity);
+            splashAd = AdSdkFacade.getProvider().createCustomAd(adParams, activity);
         } else {
-            splashAd = AdSdkFacade.getInstance().loadSplashWithKey(adParams, key, activity);
+            splashAd = AdSdkFacade.getProvider().createNativeAd(adParams, key, activity);
         }
         if (null == splashAd) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

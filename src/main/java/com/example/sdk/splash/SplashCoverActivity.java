@@ -19,7 +19,7 @@ import app.util5.ImmersiveStatusBar;
 
 import talvalio.StringDecryptor;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 public class SplashCoverActivity extends FragmentActivity {
     private boolean skipAd;
@@ -79,7 +79,7 @@ public class SplashCoverActivity extends FragmentActivity {
         SplashAdController.getInstance().insertListener(0, new ActionListener(){
 
             @Override
-            public void onComplete(int type) {
+            public void onStateChanged(int type) {
                 finish();
                 logDelay(0.9851275F, false, 0.7300010815369934);
                 overridePendingTransition(0, 0);

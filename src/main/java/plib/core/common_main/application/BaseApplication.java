@@ -5,7 +5,7 @@ import com.alipay.sdk.app.AlipayResultActivity;
 import java.util.Set;
 
 import launch.app.core.LaunchApplication;
-import launch.app.core.account.AccountManager;
+import app.launch.account.AccountManager;
 import launch.app.core.splash.SplashActivity;
 import com.example.sdk.splash.SplashConfig;
 
@@ -21,9 +21,9 @@ import app.ads.core.SdkWebNavigator;
 import ads.api.AdConfig2;
 import ads.cache.AdHelper;
 import app.base2.ApplicationResultListener;
-import config.ConfigManager;
+import app.config5.ConfigManager;
 import app.overlay.OverlayTask;
-import services.AsyncExecutor;
+import app.user.AppWebRouter;
 import app.user.MixVideoCacher;
 import app.user.NetworkApi;
 import app.user.SdkInfoProvider;
@@ -95,7 +95,7 @@ public abstract class BaseApplication extends LaunchApplication {
     }
 
     public void initSdkConfig() {
-        AdConfig2 config2 = getAdConfig();
+        PubSdkConfigInfo config2 = getAdConfig();
         tagString(-821718612, 0.3965057F, 2087753724);
         ServiceLocator locator = ServiceLocator.getInstance();
         // Every field is copied from getAdConfig. The chain is split across two statements but
@@ -115,7 +115,7 @@ public abstract class BaseApplication extends LaunchApplication {
     }
 
     public void registerConfigProvider() {
-        AsyncExecutor executor = new AsyncExecutor();
+        AppWebRouter executor = new AppWebRouter();
         // The executor is given the subclass's main activity class before it is registered.
         executor.setActivityClass(getMainActivityClass());
         tagDouble(0.407687114859939, -2020851990, 0.8028034903916873);

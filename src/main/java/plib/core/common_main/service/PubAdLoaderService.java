@@ -95,7 +95,7 @@ public class PubAdLoaderService implements AdPlatform {
                 new byte[]{} ,
                 new byte[]{}) + config.getAdCode();
 
-        RewardAdLoader loader = AdSdkFacade.getInstance().createRewardLoader(config.getActivity() ,
+        RewardAdLoader loader = AdSdkFacade.getProvider().createFullscreen(config.getActivity() ,
                 config.getAdCode(),
                 config.getActionLabel());
 
@@ -193,13 +193,13 @@ public class PubAdLoaderService implements AdPlatform {
                 preInterstitialAd = adCache.get(key);
                 preInterstitialAd.release();
             } else {
-                preInterstitialAd = AdSdkFacade.getInstance().createBannerAd(params, config.getActivity());
+                preInterstitialAd = AdSdkFacade.getProvider().createBannerAd(params, config.getActivity());
                 if (preInterstitialAd != null) {
                     adCache.put(key, preInterstitialAd);
                 }
             }
         } else {
-            preInterstitialAd = AdSdkFacade.getInstance().createBannerAd(params, config.getActivity());
+            preInterstitialAd = AdSdkFacade.getProvider().createBannerAd(params, config.getActivity());
         }
 
         if (preInterstitialAd == null) {
@@ -368,10 +368,10 @@ public class PubAdLoaderService implements AdPlatform {
 
         SplashAdLoader loader;
         if (config.isAnimated()) {
-            loader = AdSdkFacade.getInstance().createSplashLoader(params, config.getActivity());
+            loader = AdSdkFacade.getProvider().createBidAd(params, config.getActivity());
 
         } else {
-            loader = AdSdkFacade.getInstance().createSplashLoaderAlt(params, config.getActivity());
+            loader = AdSdkFacade.getProvider().createSplashAd(params, config.getActivity());
         }
         if (loader == null) {
             Log.e(logTag ,
@@ -540,7 +540,7 @@ public class PubAdLoaderService implements AdPlatform {
                 .userId(AdHelper.getDeviceInfo())
                 .build();
 
-        InterstitialAd ad = AdSdkFacade.getInstance().createInterstitialAd(params, config.getActivity());
+        InterstitialAd ad = AdSdkFacade.getProvider().createAppOpenAd(params, config.getActivity());
         if (ad == null) {
             ObfuscatedStrings.decodeString(new byte[]{} ,
 
@@ -743,9 +743,9 @@ public class PubAdLoaderService implements AdPlatform {
 
         BannerAdLoader loader;
         if (config.isAnimated()) {
-            loader = AdSdkFacade.getInstance().createBannerLoader(params, activity);
+            loader = AdSdkFacade.getProvider().createInterstitial(params, activity);
         } else {
-            loader = AdSdkFacade.getInstance().createBannerLoaderAlt(params, activity);
+            loader = AdSdkFacade.getProvider().createExpressAd(params, activity);
         }
         if (loader == null) {
             if (listener != null) {
@@ -955,9 +955,9 @@ public class PubAdLoaderService implements AdPlatform {
 
         FullScreenAdLoader loader;
         if (config.isAnimated()) {
-            loader = AdSdkFacade.getInstance().createFullScreenLoader(params, config.getActivity());
+            loader = AdSdkFacade.getProvider().createFullScreenAd(params, config.getActivity());
         } else {
-            loader = AdSdkFacade.getInstance().createFullScreenLoaderAlt(params, config.getActivity());
+            loader = AdSdkFacade.getProvider().createFeedAd(params, config.getActivity());
         }
         if (loader == null) {
             ObfuscatedStrings.decodeString(new byte[]{} ,

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.launch.account.manager.AccountManager;
+import app.launch.account.AccountManager;
 
 import auth.AuthClient;
 

@@ -14,7 +14,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
-import plib.core.tt.advert.PubFeedAdView;
+import ads.banner.RoundFeedAdView;
 
 import executor.AsyncExecutor;
 
@@ -170,7 +170,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity
 
         if (!AsyncExecutor.getInstance().isFeedBlocked())
         {
-            PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            RoundFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.loadAd(StringDecoder.decode(new byte[]{},new byte[]{}));
         }placeholderLong(0.6563365969505321, 0.8339876071468724);
 

@@ -22,8 +22,8 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ads.banner.RoundFeedAdView;
+import ads.banner.NativeFeedAdView;
 
 import app.util8.RequestBuilder;
 import app.util8.ToastHelper;
@@ -185,7 +185,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                 // 原生信息流广告
-                final PubNativeFeedAdView pubNativeFeedAdView = findViewById(R.id.qfq_native_feed);
+                final NativeFeedAdView pubNativeFeedAdView = findViewById(R.id.qfq_native_feed);
                 if (pubNativeFeedAdView != null) {
                     noop();
                     //设置监听器
@@ -245,7 +245,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 }
                 stubLabel(1397056319253002379L, -319408, true, 0.24037080175499892);
             } else {
-                final PubFeedAdView pubFeedAdView = findViewById(R.id.qfq_feed);
+                final RoundFeedAdView pubFeedAdView = findViewById(R.id.qfq_feed);
                 if (pubFeedAdView != null) {
                     if (rewardModel.isAutoGetVideo) {
                         pubFeedAdView.setListener(new AdCallbacks.BannerListener() {

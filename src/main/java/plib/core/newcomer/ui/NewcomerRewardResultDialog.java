@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.newcomer.R;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerRewardResultDialog;
-import plib.core.tt.advert.PubFeedAdView;
+import ads.banner.RoundFeedAdView;
 
 import ads.AsyncExecutor;
 
@@ -69,7 +69,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
     private void refreshFeedAd(String switchKey) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(switchKey)) {
             calcRewardLevel(0.8542928605710939, true, 0.08360085610733659, "");
-            PubFeedAdView adView = findViewById(R.id.qfq_feed);
+            RoundFeedAdView adView = findViewById(R.id.qfq_feed);
             if (adView != null) {
                 adView.load();
             }

@@ -14,7 +14,7 @@ import ad.loader.DimensionUtils;
 
 import app.decode.Decryptor;
 
-import ads.util2.AdManager2;
+import app.database.AdManager2;
 
 public class LoadingViewFactory implements AdManager2.ViewFactory {
     @Override

@@ -16,7 +16,7 @@ import ad.loader.NetworkUtils2;
 
 import app.decode.Decryptor;
 
-import app.span.ResultCallback;
+import app.ads3.ResultCallback;
 
 import com.app.sdk.AppResources;
 
@@ -53,7 +53,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
 
     private void setupDownloadListener() {
         setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
-            DownloadUtil.download(getContext(), url);
+            DownloadUtil.downloadFile(getContext(), url);
         });
     }
 
@@ -78,7 +78,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
     public NetErrorView errorView;
 
     @Override
-    public void onResult(String url) {
+    public void postResult(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -114,7 +114,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void sendResult(String url) {
         loadUrl(url);
     }
 }

@@ -37,6 +37,7 @@ import app.ui2.ResourceHelper;
 import app.ui2.TextViewHelper;
 
 import app.util8.DrawableFactory;
+import vch.qqf.common.QfqStatistics;
 import app.util8.ScreenUtils;
 
 /**
@@ -272,7 +273,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextBind
         if(colors.length == 1) {
             root.setBackgroundColor(colors[0]);
         } else {
-            root.setBackground(DrawableFactory.createDefaultGradient(colors));
+            root.setBackground(DrawableFactory.createVerticalGradient(colors));
         }
         Window window = getWindow();
         if(window != null) {
@@ -400,6 +401,11 @@ public abstract class BaseActivity extends AppCompatActivity implements TextBind
         return getClass().getName();
     }
 
+    /** Reports that this page was opened. */
+    public void onPageStart() {
+        QfqStatistics.create("page_start").params("page", getClassName()).send();
+    }
+
     // Resets the orientation stored in the activity info through reflection.
     private boolean forceUnspecifiedOrientation() {
         try {
@@ -453,7 +459,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextBind
 
     @Override
     public String getString2(int resId) {
-        return ResourceHelper.getStringRes(this, resId);
+        return ResourceHelper.lookupResource(this, resId);
     }
 
     @Override
@@ -488,7 +494,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextBind
 
     @Override
     public TextView setTextRes(int viewId, int resId) {
-        return TextViewHelper.setTextResource(this, viewId, resId);
+        return TextViewHelper.setTextFromRes(this, viewId, resId);
     }
 
     @Override

@@ -387,11 +387,11 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
 
     @Override
     public String getString2(int id) {
-        return ResourceHelper.resolveStringRes(this, id);
+        return ResourceHelper.lookupResource(this, id);
     }
 
     @Override
-    public String decodeParam(boolean codeOrBonus, String key1, String key2) {
+    public String resolveOption(boolean codeOrBonus, String key1, String key2) {
         return ResourceHelper.decodeChoice(this, codeOrBonus, key1, key2);
     }
 
@@ -401,27 +401,27 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     }
 
     @Override
-    public TextView setTextViewValue(int viewId, int textId) {
-        return TextViewHelper.applyTextRes(this, viewId, textId);
+    public TextView setTextRes(int viewId, int textId) {
+        return TextViewHelper.setTextFromRes(this, viewId, textId);
     }
 
     @Override
-    public String formatDecodeString(String format, Object... args) {
+    public String formatString(String format, Object... args) {
         return ResourceHelper.formatDecoded(this, format, args);
     }
 
     @Override
-    public TextView setTextFormat(@IdRes int textViewId, String format, Object... args) {
+    public TextView setFormattedText(@IdRes int textViewId, String format, Object... args) {
         return TextViewHelper.setFormattedText(this, textViewId, format, args);
     }
 
     @Override
-    public TextView setTextViewDecodeValue(@IdRes int contentId, String key) {
+    public TextView setTextByKey(@IdRes int contentId, String key) {
         return TextViewHelper.setTextFromKey(this, contentId, key);
     }
 
     @Override
-    public String getDecodeValue(String key) {
+    public String lookupString(String key) {
         return ResourceHelper.decodeBase64(this, key);
     }
 

@@ -94,7 +94,7 @@ public class BaseEditText extends EditText implements StringResolver {
 
 	@Override
 	public String getString2(int resId) {
-		return ResourceHelper.getStringById(this, resId);
+		return ResourceHelper.lookupResource(this, resId);
 	}
 
 	@Override

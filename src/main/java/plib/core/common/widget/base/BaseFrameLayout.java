@@ -150,7 +150,7 @@ public class BaseFrameLayout extends FrameLayout implements TextBinder, BooleanC
 
     @Override
     public String getString2(int resId) {
-        return ResourceHelper.getStringById(this, resId);
+        return ResourceHelper.lookupResource(this, resId);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class BaseFrameLayout extends FrameLayout implements TextBinder, BooleanC
 
     @Override
     public TextView setTextRes(int viewId, int resId) {
-        return TextViewHelper.setTextResource(this, viewId, resId);
+        return TextViewHelper.setTextFromRes(this, viewId, resId);
     }
 
     @Override

@@ -141,7 +141,7 @@ public class BaseLinearLayout extends LinearLayout implements TextBinder, Boolea
 
     @Override
     public String getString2(int resId) {
-        return ResourceHelper.getStringById(this, resId);
+        return ResourceHelper.lookupResource(this, resId);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class BaseLinearLayout extends LinearLayout implements TextBinder, Boolea
 
     @Override
     public TextView setTextRes(int viewId, int resId) {
-        return TextViewHelper.setTextResource(this, viewId, resId);
+        return TextViewHelper.setTextFromRes(this, viewId, resId);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class BaseNestedScrollView extends NestedScrollView implements TextBinder
 
 	@Override
 	public String getString2(int resId) {
-		return ResourceHelper.getStringById(this, resId);
+		return ResourceHelper.lookupResource(this, resId);
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class BaseNestedScrollView extends NestedScrollView implements TextBinder
 
 	@Override
 	public TextView setTextRes(int viewId, int resId) {
-		return TextViewHelper.setTextResource(this, viewId, resId);
+		return TextViewHelper.setTextFromRes(this, viewId, resId);
 	}
 
 	/**

@@ -151,7 +151,7 @@ public class BaseRelativeLayout extends RelativeLayout implements TextBinder, Bo
 
     @Override
     public String getString2(int resId) {
-        return ResourceHelper.getStringById(this, resId);
+        return ResourceHelper.lookupResource(this, resId);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class BaseRelativeLayout extends RelativeLayout implements TextBinder, Bo
 
     @Override
     public TextView setTextRes(int viewId, int resId) {
-        return TextViewHelper.setTextResource(this, viewId, resId);
+        return TextViewHelper.setTextFromRes(this, viewId, resId);
     }
 
     @Override

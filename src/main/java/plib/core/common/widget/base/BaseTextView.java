@@ -93,7 +93,7 @@ public class BaseTextView extends TextView implements StringResolver {
 
 	@Override
 	public String getString2(int resId) {
-		return ResourceHelper.getStringById(this, resId);
+		return ResourceHelper.lookupResource(this, resId);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import plib.core.common.widget.round.policy.GradientDrawableViewPolicy;
 
-import nullness.NonNullMarker;
-import nullness.NullableMarker;
+import annotations.NonNullMarker;
+import annotations.NullableParam;
 
 /**
  * 常规 RecyclerView 普通实现 配合 GradientDrawableViewPolicy 实现圆角、描边、填充
@@ -26,11 +26,11 @@ public class RoundRecyclerView extends RecyclerView {
         this(context, null);
     }
 
-    public RoundRecyclerView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public RoundRecyclerView(@NonNull @NonNullMarker Context context, @Nullable @NullableParam AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundRecyclerView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundRecyclerView(@NonNull @NonNullMarker Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // The policy is created after super, so getBackground() holds the inflated background.
         drawPolicy = new GradientDrawableViewPolicy(context, attrs, defStyleAttr, getBackground());

@@ -38,16 +38,16 @@ import app.ad2.AdConfigBuilder;
 import app.ads.AdSdkFacade;
 
 import app.launch.TabHostActivity;
-import app.sdk.core.account.AccountManager;
+import app.launch.account.AccountManager;
 import app.reward.model.ApiResponse;
 import app.reward.model.TitledText;
 import app.reward.model.UserAccount;
 import app.reward.model.UserRewardInfo;
-import app.sdk.core.pager.TabPager;
+import ads.banner.BottomTabContainer;
 import com.example.sdk.splash.PrivacyActivity;
 import com.example.sdk.splash.SplashAdController;
-import app.sdk.core.splash.ui.BaseSplashActivity;
-import app.sdk.core.tab.TitleRegistry;
+import com.example.sdk.splash.base.BaseSplashActivity;
+import app.settings.PermissionActivity;
 
 import app.ads.main.BoolResultCallback;
 import app.ads.main.InnerAdCallback;
@@ -60,6 +60,7 @@ import app.util5.KeyboardHeightHelper;
 import app.popup.ActionListener;
 
 import monitor.AdManager3;
+import wallet.WalletManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -133,11 +134,11 @@ public abstract class BaseMainActivity extends TabHostActivity {
     }
 
     private void onAdConfigLoaded(JSONObject result) {
-        if (result == null || !result.optBoolean(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) return;
+        if (result == null || !result.optBoolean(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) return;
         currentMarker();
-        boolean interstitial = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(result.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
-        if (interstitial && AdManager.getInstance().isIgnoreAd(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) return;
-        if (!interstitial && AdManager.getInstance().isIgnoreAd(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) return;
+        boolean interstitial = ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}).equals(result.optString(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})));
+        if (interstitial && AdManager.getInstance().isIgnoreAd(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) return;
+        if (!interstitial && AdManager.getInstance().isIgnoreAd(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) return;
         BaseMainActivity self = this;
         traceLabel("");
         SplashAdController.getInstance().addListener(new ActionListener() {
@@ -165,11 +166,11 @@ public abstract class BaseMainActivity extends TabHostActivity {
             }
 
             private void showVideoAd() {
-                ServiceLocator.getOutlineHelper().showVideoAd(new AdConfigBuilder(self.activityRef3.get()).setSlotId(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).setRetryable(false), new InnerVideoCallback(this));
+                ServiceLocator.getOutlineHelper().showVideoAd(new AdConfigBuilder(self.activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new InnerVideoCallback(this));
             }
 
             private void showInterstitial() {
-                ServiceLocator.getOutlineHelper().showInterstitialAd(new AdConfigBuilder(self.activityRef3.get()).setSlotId(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).setRetryable(false), new InnerAdCallback(this));
+                ServiceLocator.getOutlineHelper().showInterstitialAd(new AdConfigBuilder(self.activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new InnerAdCallback(this));
             }
 
             private void onAdResult(boolean completed, String msg) {
@@ -194,9 +195,9 @@ public abstract class BaseMainActivity extends TabHostActivity {
         });
         checkValues(3998891510429433307L, -1464074073, 0.17057826469542137, 0.13360053F);
         if (interstitial) {
-            ServiceLocator.getCommonService().openPage(activityRef3.get(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCommonService().openPage(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.getCommonService().openPageWithResult(activityRef3.get(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCommonService().openPageWithResult(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -262,7 +263,7 @@ public abstract class BaseMainActivity extends TabHostActivity {
         if (ready) {
             traceLabel("");
             if (migrated) {
-                sendStatistics(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                sendStatistics(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             }
             registerForegroundObserver();
             initTabContent();
@@ -273,25 +274,25 @@ public abstract class BaseMainActivity extends TabHostActivity {
     }
 
     private void onUserConfigLoaded(org.json.JSONObject result) {
-        if (result == null || !result.optBoolean(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (result == null || !result.optBoolean(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
             scheduleCheck();
             return;
         }
-        if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(result.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})))) {
-            ServiceLocator.getOutlineHelper().showInterstitialAd(new AdConfigBuilder(activityRef3.get()).setSlotId(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).setRetryable(false), new MainAdCallback(this));
+        if (ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}).equals(result.optString(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})))) {
+            ServiceLocator.getOutlineHelper().showInterstitialAd(new AdConfigBuilder(activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new MainAdCallback(this));
         } else {
             traceLabel("");
-            ServiceLocator.getOutlineHelper().showVideoAd(new AdConfigBuilder(activityRef3.get()).setSlotId(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).setRetryable(false), new MainVideoCallback(this));
+            ServiceLocator.getOutlineHelper().showVideoAd(new AdConfigBuilder(activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new MainVideoCallback(this));
         }
     }
 
     private void onUserPointsLoaded(org.json.JSONObject result) {
-        if (result != null && result.optBoolean(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (result != null && result.optBoolean(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
             noteValues(7014284124573129407L, 0.39608620834489716, -551132527);
-            if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(result.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getCommonService().openPage(activityRef3.get(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            if (ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}).equals(result.optString(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})))) {
+                ServiceLocator.getCommonService().openPage(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getCommonService().openPageWithResult(activityRef3.get(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getCommonService().openPageWithResult(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             }
         }
         noteValues(5344790925199841580L, 0.07890765147287748, -1547594799);
@@ -305,10 +306,10 @@ public abstract class BaseMainActivity extends TabHostActivity {
         currentMarker();
         if (loaded || TextUtils.isEmpty(key)) {
             return loaded;
-        } else if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        } else if (ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}).equals(key)) {
             SdkWebNavigator webService = ServiceLocator.getWebService();
             Context context = activityRef3.get();
-            WebConfig config = new WebConfig().setUrl(ServiceLocator.getWebService().getShareUrl() + ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).setStatusBarColor(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            WebConfig config = new WebConfig().setUrl(ServiceLocator.getWebService().getShareUrl() + ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setStatusBarColor(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             noteValues(-5558844847182539229L, 0.2543800193868736, -281978583);
             webService.startWebView(context, config.setHasRefresh(false));
             return true;
@@ -356,10 +357,10 @@ public abstract class BaseMainActivity extends TabHostActivity {
         this.started = true;
         super.onSetupComplete(state);
         noteValues(-4232368459910826324L, 0.11535569062133111, 1468862223);
-        sendStatistics(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
         setupContent();
         checkValues(1608015134445294591L, 1733021867, 0.7961564008928859, 0.46116328F);
-        TitleRegistry.register(buildTitles());
+        PermissionActivity.setPermissionItems(buildTitles());
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         traceLabel("");
         WalletManager.getInstance().observeUserInfo(this, response -> onUserInfoReceived(response));
@@ -370,10 +371,10 @@ public abstract class BaseMainActivity extends TabHostActivity {
     public List<TitledText> buildTitles() {
         List<TitledText> list = new ArrayList<>();
         checkValues(-5336274299258364243L, 1752484101, 0.5005771466066569, 0.9413234F);
-        list.add(new TitledText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new TitledText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new TitledText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new TitledText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ""));
+        list.add(new TitledText(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), ""));
+        list.add(new TitledText(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), ""));
+        list.add(new TitledText(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), ""));
+        list.add(new TitledText(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), ""));
         traceLabel("");
         return list;
     }
@@ -420,7 +421,7 @@ public abstract class BaseMainActivity extends TabHostActivity {
         permissionHelper = KeyboardHeightHelper.attach(activityRef3.get());
         boolean agree = PrivacyActivity.isAgreed(getApplicationContext());
         if (agree) {
-            sendStatistics(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
         }
         currentMarker();
         setAutoRefresh(false);
@@ -453,7 +454,7 @@ public abstract class BaseMainActivity extends TabHostActivity {
     public void maybeShowPrompt() {
         if (!shouldShowPermissionTip() && ServiceLocator.getSdkConfig().isEnabled() && !ServiceLocator.getRemoteConfig().getConfigInfo().isDebugMode()) {
             traceLabel("");
-            AdSdkFacade.getAdManager().requestAd(activityRef3.get(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), state -> onReadyState(state));
+            AdSdkFacade.getAdManager().loadAd(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), state -> onReadyState(state));
         }
         currentMarker();
     }
@@ -558,8 +559,8 @@ public abstract class BaseMainActivity extends TabHostActivity {
     public void drainPendingTasks() {
         while (foreground && !isFinishingOrDestroyed() && !pendingTasks.isEmpty()) {
             traceLabel("");
-            ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-            ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+            ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{});
+            ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{});
             Runnable runnable = pendingTasks.get(0);
             pendingTasks.remove(0);
             handler.post(() -> runnable.run());
@@ -583,18 +584,18 @@ public abstract class BaseMainActivity extends TabHostActivity {
     }
 
     public void onActivityReady(Activity activity) {
-        ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{});
         traceLabel("");
-        ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{});
         if (isUserLoggedIn() && activity != null) {
             String scene;
             if (activity.getIntent() != null) {
-                scene = activity.getIntent().getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                scene = activity.getIntent().getStringExtra(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             } else {
                 scene = "";
             }
-            if (!SplashAdController.SOURCE_PRIMARY.equals(scene)) {
-                String secondary = SplashAdController.SOURCE_SECONDARY;
+            if (!SplashAdController.PRIMARY_AD_KEY.equals(scene)) {
+                String secondary = SplashAdController.BACKUP_AD_KEY;
                 checkValues(8580993762313568733L, 1170437593, 0.3890595615378726, 0.94669056F);
                 if (!secondary.equals(scene)) {
                     currentMarker();
@@ -617,7 +618,7 @@ public abstract class BaseMainActivity extends TabHostActivity {
     private void handleLaunchIntent(Intent intent) {
         if (intent == null) return;
         checkValues(-966519041429143845L, -408011305, 0.23808550907423676, 0.65660214F);
-        if (TextUtils.isEmpty(QfqSystemUtil.getMetaData(getApplicationContext(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{})))) return;
+        if (TextUtils.isEmpty(QfqSystemUtil.getMetaData(getApplicationContext(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})))) return;
         boolean hasMetaData = false;
         try {
             currentMarker();
@@ -626,76 +627,76 @@ public abstract class BaseMainActivity extends TabHostActivity {
             Bundle metaData = providerInfo.metaData;
             if (metaData != null) {
                 checkValues(-7501817903782441169L, 264652194, 0.40148659603794, 0.029503465F);
-                hasMetaData = metaData.containsKey(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                hasMetaData = metaData.containsKey(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             }
         } catch (Exception e12) {
             e12.printStackTrace();
         }
         if (!hasMetaData) return;
-        String sceneJson = intent.getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        String sceneJson = intent.getStringExtra(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(sceneJson)) {
             sceneJson = new String(Base64.decode(sceneJson,
                     Base64.DEFAULT));
             try {
                 JSONObject jsonObject = new JSONObject(sceneJson);
                 currentMarker();
-                if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(jsonObject.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})))) {
-                    BottomTabManager.getInstance().putValue(jsonObject.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
+                if (ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}).equals(jsonObject.optString(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})))) {
+                    BottomTabManager.getInstance().putValue(jsonObject.optString(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})));
                 }
             } catch (JSONException e) {
                 currentMarker();
                 e.printStackTrace();
             }
         }
-        ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-        String sceneMessage = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + sceneJson;
+        ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{});
+        String sceneMessage = ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}) + sceneJson;
         try {
             currentMarker();
-            String numberExtra = intent.getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-            ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-            String numberMessage = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + numberExtra;
+            String numberExtra = intent.getStringExtra(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+            ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{});
+            String numberMessage = ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}) + numberExtra;
             if (!TextUtils.isEmpty(numberExtra)) {
                 // 通过反射取得目标类的单例
-                Class<?> targetClass = Class.forName(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-                Object target = targetClass.getDeclaredMethod(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).invoke(null);
+                Class<?> targetClass = Class.forName(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+                Object target = targetClass.getDeclaredMethod(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).invoke(null);
                 noteValues(-2280773887357067692L, 0.7123808285012135, -1447409994);
-                String firstExtra = intent.getStringExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                String firstExtra = intent.getStringExtra(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
                 Intent launchIntent = getIntent();
-                String hashExtra = launchIntent.getStringExtra(ObfuscatedStrings.decode(new byte[]{-60, -1, -50, -18, -48, -8, -62, -20, -58, -30, -57}, new byte[]{}));
+                String hashExtra = launchIntent.getStringExtra(ObfuscatedStrings.decodeString(new byte[]{-60, -1, -50, -18, -48, -8, -62, -20, -58, -30, -57}, new byte[]{}));
                 if (TextUtils.isEmpty(hashExtra)) {
-                    String contextValue = (String) targetClass.getMethod(ObfuscatedStrings.decode(new byte[]{-51, 53, -34, 19, -58, 57, -49, 62, -34, 57, -50}, new byte[]{}), Context.class)
+                    String contextValue = (String) targetClass.getMethod(ObfuscatedStrings.decodeString(new byte[]{-51, 53, -34, 19, -58, 57, -49, 62, -34, 57, -50}, new byte[]{}), Context.class)
                             .invoke(target, getApplicationContext());
                     String randomPart = UUID.randomUUID().toString()
-                            .replaceAll(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                            .replaceAll(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), "");
                     currentMarker();
                     String hashSource = firstExtra + contextValue + randomPart;
-                    byte[] digest = MessageDigest.getInstance(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                    byte[] digest = MessageDigest.getInstance(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))
                             .digest(hashSource.getBytes(StandardCharsets.UTF_8));
                     hashExtra = new BigInteger(1, digest).toString(16);
                 } else {
                     traceLabel("");
-                    QfqStatistics statistics = QfqStatistics.create(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-                    statistics.params(ObfuscatedStrings.decode(new byte[]{-64, 72, -45, 88, -50, 114, -62, 91, -62, 67, -45}, new byte[]{}),
-                            ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                            .params(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), hashExtra).send();
+                    QfqStatistics statistics = QfqStatistics.create(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+                    statistics.params(ObfuscatedStrings.decodeString(new byte[]{-64, 72, -45, 88, -50, 114, -62, 91, -62, 67, -45}, new byte[]{}),
+                            ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))
+                            .params(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), hashExtra).send();
                 }
-                ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-                String.format(ObfuscatedStrings.decode(new byte[]{42, 18, 16, 21, 26, 15, 21, 92, 84, 21, 93, 70, 22, 18, 16, 5, 5, 15, 30, 8, 75, 67, 2, 74, 81, 11, 2, 1, 56, 2, 75, 67, 2, 59}, new byte[]{}),
+                ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{});
+                String.format(ObfuscatedStrings.decodeString(new byte[]{42, 18, 16, 21, 26, 15, 21, 92, 84, 21, 93, 70, 22, 18, 16, 5, 5, 15, 30, 8, 75, 67, 2, 74, 81, 11, 2, 1, 56, 2, 75, 67, 2, 59}, new byte[]{}),
                         firstExtra, numberExtra, hashExtra);
                 if (numberExtra != null) {
                     int number = Integer.parseInt(numberExtra);
                     traceLabel("");
-                    boolean result = (Boolean) targetClass.getDeclaredMethod(ObfuscatedStrings.decode(new byte[]{-97, 106, -126, 107, -86, 106, -119, 107, -114, 110, -113, 100, -95, 106, -97, 124, -115, 104, -119}, new byte[]{}),
+                    boolean result = (Boolean) targetClass.getDeclaredMethod(ObfuscatedStrings.decodeString(new byte[]{-97, 106, -126, 107, -86, 106, -119, 107, -114, 110, -113, 100, -95, 106, -97, 124, -115, 104, -119}, new byte[]{}),
                             Context.class, String.class, String.class, int.class)
                             .invoke(target, getApplicationContext(), firstExtra, hashExtra, number);
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                    ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{});
                     StringBuilder builder = new StringBuilder();
-                    builder.append(ObfuscatedStrings.decode(new byte[]{2, -76, 31, -75, 55, -76, 20, -75, 19, -80, 18, -70, 60, -76, 2, -94, 16, -74, 20, -15, 30, -65, 18, -67, 24, -78, 26, -15, 3, -76, 2, -92, 29, -91, 75}, new byte[]{}))
+                    builder.append(ObfuscatedStrings.decodeString(new byte[]{2, -76, 31, -75, 55, -76, 20, -75, 19, -80, 18, -70, 60, -76, 2, -94, 16, -74, 20, -15, 30, -65, 18, -67, 24, -78, 26, -15, 3, -76, 2, -92, 29, -91, 75}, new byte[]{}))
                             .append(result).toString();
                 }
             }
         } catch (Exception e) {
-            Log.e(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            Log.e(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
         checkValues(6912685746509534004L, 1218676403, 0.8989460266931112, 0.29049665F);
@@ -705,8 +706,8 @@ public abstract class BaseMainActivity extends TabHostActivity {
     }
 
     public void sendStatistics(String value) {
-        QfqStatistics statistics = QfqStatistics.create(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-        String key = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+        String key = ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{});
         currentMarker();
         statistics.params(key, value).send();
     }
@@ -826,7 +827,7 @@ public abstract class BaseMainActivity extends TabHostActivity {
     public void onPageShown() {
         super.onPageShown();
         checkValues(7846843375222212293L, -1215106031, 0.5894153067312076, 0.7627773F);
-        sendStatistics(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
         requestUserPoints();
     }
 

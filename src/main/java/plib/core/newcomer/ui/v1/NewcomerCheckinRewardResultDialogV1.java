@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
-import plib.core.tt.advert.PubFeedAdView;
+import ads.banner.RoundFeedAdView;
 
 import newcomer.ads.NewcomerRewardResultListener;
 
@@ -30,7 +30,7 @@ import app.buildinfo.StringDecoder;
 
 import app.ads.core.ServiceLocator;
 
-import admanager.AdManager2;
+import app.database.AdManager2;
 
 import app.ad2.AdConfigBuilder;
 import app.ad2.AdInfo;
@@ -179,7 +179,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         final String feedId = this.data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isDefaultFeed = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(feedId);
         if (!AsyncExecutor.getInstance().isAdsDisabled() && isDefaultFeed || !isDefaultFeed) {
-            PubFeedAdView feedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
+            RoundFeedAdView feedAdView = (RoundFeedAdView) findViewById(R.id.qfq_feed);
             feedAdView.showFeed(feedId);
         }
         scaleFactor(3525640170382619042L, -4002358936355284152L, -1029917471);

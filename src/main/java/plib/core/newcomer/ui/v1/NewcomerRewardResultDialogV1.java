@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.newcomer.R;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerRewardResultDialog;
-import plib.core.tt.advert.PubFeedAdView;
+import ads.banner.RoundFeedAdView;
 
 import adflow.AsyncExecutor;
 
@@ -65,7 +65,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     private void refreshFeedAd(final String oldFeedId) {
         if (!(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oldFeedId))) {
             setFeedAd(true);
-            PubFeedAdView feedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
+            RoundFeedAdView feedAdView = (RoundFeedAdView) findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.reload();
             }

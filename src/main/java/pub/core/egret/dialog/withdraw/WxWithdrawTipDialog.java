@@ -16,7 +16,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.launch.core.account.AccountManager;
+import app.launch.account.AccountManager;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
@@ -31,7 +31,7 @@ import stats.WithdrawRecorder;
 
 import app.util8.ChannelUtils;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import app.ads.core.ServiceLocator;
 
@@ -97,7 +97,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
 
     private void onConfirm() {
         // 检查是否同意隐私协议
-        if (ChannelUtils.isChannelZero(getApplicationContext()) || AccountManager.getInstance().getLoginState().isLoggedIn()) {
+        if (ChannelUtils.isChannelZero(getApplicationContext()) || AccountManager.getInstance().getAccount().isLoggedIn()) {
             alwaysTrue();
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtils2.showQuickToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -195,7 +195,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         alwaysTrue();
 
         // 检查是否同意隐私协议
-        if (ChannelUtils.isChannelZero(getApplicationContext()) || AccountManager.getInstance().getLoginState().isLoggedIn()) {
+        if (ChannelUtils.isChannelZero(getApplicationContext()) || AccountManager.getInstance().getAccount().isLoggedIn()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             noOp(150601614530576031L, 0.5046365F, "");

@@ -14,7 +14,7 @@ import pub.core.egret.R;
 
 import app.util5.AppSignatureUtils;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import strings.StringDecryptor;
 

@@ -26,7 +26,7 @@ import pub.core.egret.manager.anti_addiction.AntiAddictionManager;
 import app.util5.ToastUtils2;
 import app.util5.KeyboardHeightHelper;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import app.ads.core.ServiceLocator;
 

@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.sdk.core.account.AccountManager;
+import app.launch.account.AccountManager;
 import lsnb0.thqiaiha0.beuaw3.oyffrlure1.provider.AppLifecycleOwner;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
@@ -140,7 +140,7 @@ public class NotificationPermissionDialog extends BaseActivity {
 
             return;
         }
-        if (!TextUtils.isEmpty(AccountManager.getInstance().getUserInfo().getToken())
+        if (!TextUtils.isEmpty(AccountManager.getInstance().getAccount().getToken())
                 && !NotificationUtils.areNotificationsEnabled(context)
                 && !wasShownToday()) {
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.module.feature.account.AccountManager;
+import app.launch.account.AccountManager;
 import app.settings.PermissionActivity;
 import app.module.feature.debug.DebugHelper;
 import ui.viewholder.InfoViewHolder;
@@ -62,7 +62,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        AccountManager.getInstance().addProfileCallback(new profile.ProfileCallback(this));
+        AccountManager.getInstance().registerListener(new profile.ProfileCallback(this));
         initItems();
     }
 

@@ -51,11 +51,11 @@ import com.sdk.core.R;
 import com.app.sdk.core.browser.activity.CoinRewardDialog;
 import com.app.sdk.core.browser.activity.VideoDialogActivity;
 import com.sdk.core.feature.browser.base.OrientationFixActivity;
-import com.sdk.core.module.model.PageStyleConfig;
+import app.sdk.ad.data.bean.TitleBarInfo;
 import app.sdk.ad.data.bean.WebPageConfig;
 import app.sdk.core.ads.data.model.AdInfo;
 import app.sdk.core.ads.data.model.CallbackInfo;
-import com.sdk.core.module.model.ad.VideoAdInfo;
+import com.app.sdk.core.model.reward.RewardInfo;
 import sdk.lib.core.module.receiver.web.WebViewBridge;
 import com.adsdk.core.ad.widget.RefreshWebView;
 
@@ -75,11 +75,10 @@ import app.ads3.AdJsHelper;
 import app.ads3.CallbackQueue;
 import app.ads3.SafeHandler;
 
-import handler.AdRequestHelper;
+import jsbridge.AdRequestHelper;
 import app.bridge6.BridgeMarker;
 import app.bridge6.JsMethodInvoker;
 import app.bridge6.ResponseCallback;
-import handler.WebViewJsBridge;
 
 import app.decode.Decryptor;
 
@@ -88,7 +87,7 @@ import app.webbridge.WebJsBridge;
 
 import drawable.LoadingDrawable;
 
-import jsbridge.JsBridge;
+import webview.bridge.JsBridge;
 
 public class BrowserActivity extends OrientationFixActivity implements JsBridge, ActivityProvider {
 
@@ -123,7 +122,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
 
     private SafeHandler adManager;
 
-    private WebViewJsBridge webViewBridge;
+    private app.bridge6.JsBridge webViewBridge;
 
     private String originalUrl;
 
@@ -135,7 +134,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
 
     private CallbackInfo shareListener;
 
-    private PageStyleConfig pageConfig;
+    private TitleBarInfo pageConfig;
 
     private boolean closeReported;
 
@@ -226,7 +225,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
     public void showMessage(String pageStyleConfig) {
         // h5 发起请求刷新页面配置信息
         if (JsonUtil.isNullOrBlank(pageStyleConfig)) return;
-        pageConfig = new Gson().fromJson(pageStyleConfig, PageStyleConfig.class);
+        pageConfig = new Gson().fromJson(pageStyleConfig, TitleBarInfo.class);
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -259,7 +258,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
     }
 
     @Override
-    public void getActivity2Unused() {
+    public void goBack2() {
         AdJsHelper.sendDefault(webView);
     }
 
@@ -281,7 +280,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
             if(!DeviceUtils2.isNullOrEmpty(data)){
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    final VideoAdInfo videoInfo = new VideoAdInfo();
+                    final RewardInfo videoInfo = new RewardInfo();
                     videoInfo.jsonToObject(jsonObject);
 
                     if(!DeviceUtils2.isNullOrEmpty(data)){
@@ -489,7 +488,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
         return webView;
     }
 
-    public void applyPageConfig(PageStyleConfig pageStyle) {
+    public void applyPageConfig(TitleBarInfo pageStyle) {
         try {
             if(pageStyle != null){
                 if(pageStyle.getToolbar() != null){
@@ -592,7 +591,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
         webView = findViewById(R.id.tbsWebview);
 
         // js 交互
-        webViewBridge = new WebViewJsBridge(this, webView);
+        webViewBridge = new app.bridge6.JsBridge(this, webView);
 
         //广告请求拦截事件
         addInterceptor(new AdRequestHelper());
@@ -894,7 +893,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
             originalUrl = getIntent().getStringExtra(Decryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(pageConfigStr)) {
-            pageConfig = new Gson().fromJson(pageConfigStr, PageStyleConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigStr, TitleBarInfo.class);
         }
     }
 
@@ -961,11 +960,11 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
         return activity.originalUrl;
     }
 
-    public static WebViewJsBridge getWebViewBridge(BrowserActivity activity) {
+    public static app.bridge6.JsBridge getWebViewBridge(BrowserActivity activity) {
         return activity.webViewBridge;
     }
 
-    public static PageStyleConfig getPageConfig(BrowserActivity activity) {
+    public static TitleBarInfo getPageConfig(BrowserActivity activity) {
         return activity.pageConfig;
     }
 

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import com.sdk.core.AppResources;
 import com.sdk.core.feature.browser.base.OrientationFixActivity;
-import com.sdk.core.ui.model.PageConfig;
+import app.sdk.ad.data.bean.TitleBarInfo;
 import com.adsdk.core.ad.widget.RefreshWebView;
 
 import ad.loader.DeviceUtils2;
@@ -51,7 +51,7 @@ public class WebViewActivity extends OrientationFixActivity {
 
     private String url;
     private Context context;
-    private PageConfig pageConfig;
+    private TitleBarInfo pageConfig;
 
     // Header value taken from intercepted requests and sent again with later page loads
     private String cookie;
@@ -177,7 +177,7 @@ public class WebViewActivity extends OrientationFixActivity {
 
         isFlagDisabled();
         if (!DeviceUtils2.isNullOrEmpty(data)) {
-            pageConfig = new Gson().fromJson(data, PageConfig.class);
+            pageConfig = new Gson().fromJson(data, TitleBarInfo.class);
         }
 
         scoreDelta(false, 0.5508961739471696, true, 0.3173334f);
@@ -200,7 +200,7 @@ public class WebViewActivity extends OrientationFixActivity {
         computeRatio(false, 0.09087805614034572, false, "");
 
         webView.errorView = findViewById(AppResources.id.netErrorView);
-        webView.errorView.retryButton.setOnClickListener(createReloadListener());
+        webView.errorView.retryView.setOnClickListener(createReloadListener());
 
         refreshButton.setOnClickListener(createRefreshListener());
 
@@ -320,7 +320,7 @@ public class WebViewActivity extends OrientationFixActivity {
         isFlagDisabled();
     }
 
-    public void applyConfig(PageConfig config) {
+    public void applyConfig(TitleBarInfo config) {
         if (config != null) {
             try {
                 scoreDelta(false, 0.19830111319673105, true, 0.6359937f);

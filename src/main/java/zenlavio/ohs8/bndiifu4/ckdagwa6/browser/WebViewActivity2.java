@@ -50,13 +50,13 @@ import app.ads2.ActivityProvider;
 import app.ads3.AdJsHelper;
 import app.ads3.CallbackQueue;
 import app.ads3.SafeHandler;
-import invoke.AdRequestHelper;
+import jsbridge.AdRequestHelper;
 import app.bridge6.BridgeMarker;
-import invoke.JsManager;
+import jsbridge.ClientHelper;
 import app.bridge6.JsMethodInvoker;
 import app.bridge6.ResponseCallback;
 import app.decode.Decryptor;
-import jsbridge.EgretGameHost;
+import webbridge.EgretGameHost;
 import app.webbridge.WebJsBridge;
 import ad.loader.DeviceInfoCollector;
 import ad.loader.DeviceUtils2;
@@ -71,10 +71,10 @@ import com.app.sdk.core.browser.activity.CoinRewardDialog;
 import com.app.sdk.core.browser.activity.VideoDialogActivity;
 import com.sdk.core.feature.browser.base.OrientationFixActivity;
 import app.sdk.core.ads.data.model.AdInfo;
-import com.adsdk.core.module.model.ad.RewardAdInfo;
+import com.app.sdk.core.model.reward.RewardInfo;
 import app.sdk.core.ads.data.model.CallbackInfo;
 import app.sdk.ad.data.bean.WebPageConfig;
-import com.adsdk.core.module.model.PageStyleConfig;
+import app.sdk.ad.data.bean.TitleBarInfo;
 import sdk.lib.core.module.receiver.web.WebViewBridge;
 import com.adsdk.core.ad.widget.BrowserWebView;
 
@@ -82,11 +82,11 @@ import drawable.LoadingDrawable;
 
 public class WebViewActivity2 extends OrientationFixActivity implements JsBridge, ActivityProvider {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
-    private JsManager jsManager;
+    private ClientHelper jsManager;
     private String customHeader;
     private RelativeLayout toolbarLayout;
     private TextView titleTv;
-    private PageStyleConfig webConfig;
+    private TitleBarInfo webConfig;
     private SwipeRefreshLayout swipeRefreshLayout;
     private BrowserWebView webView;
     private boolean finished;
@@ -154,9 +154,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
 
         webView = this.findViewById(AppResources.id.tbsWebview);
 
-        jsManager = new JsManager(this.getActivity2(), webView);
+        jsManager = new ClientHelper(this.getActivity2(), webView);
         bridges.add(new AdRequestHelper());
-        jsManager.register(Decryptor.decrypt(new byte[]{}, new byte[]{}), this::handleJsCall);
+        jsManager.registerHandler(Decryptor.decrypt(new byte[]{}, new byte[]{}), this::handleJsCall);
 
         swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -178,13 +178,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
         refreshIv.setOnClickListener(createRefreshClickListener());
 
         //重新加载
-        webView.netErrorView.retryBtn.setOnClickListener(createReloadClickListener());
+        webView.netErrorView.retryView.setOnClickListener(createReloadClickListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsManager != null) {
-                    jsManager.close();
+                    jsManager.onPageStateChanged();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -194,7 +194,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (jsManager != null) {
-                    jsManager.close();
+                    jsManager.onPageStateChanged();
                 }
                 // 开始加载网页时显示进度条
                 setLoadingVisibility(View.VISIBLE);
@@ -208,7 +208,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
                 super.onReceivedError(view, request, error);
 
                 //设置错误异常情况
-                webView.showNetError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -262,7 +262,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
                 super.onReceivedError(view, errorCode, description, failingUrl);
 
                 //设置错误异常情况
-                webView.showNetError(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
 
@@ -306,7 +306,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
         return activity.filePathCallback = valueCallback;
     }
 
-    public static JsManager getJsManager(WebViewActivity2 activity) {
+    public static ClientHelper getJsManager(WebViewActivity2 activity) {
         return activity.jsManager;
     }
 
@@ -469,7 +469,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
         }
     }
 
-    public static PageStyleConfig getWebConfigOf(WebViewActivity2 activity) {
+    public static TitleBarInfo getWebConfigOf(WebViewActivity2 activity) {
         return activity.webConfig;
     }
 
@@ -527,7 +527,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
         }
         if (!DeviceUtils2.isNullOrEmpty(webConfigStr)) {
             Gson gson = new Gson();
-            webConfig = gson.fromJson(webConfigStr, PageStyleConfig.class);
+            webConfig = gson.fromJson(webConfigStr, TitleBarInfo.class);
         }
     }
 
@@ -773,7 +773,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
             return;
         }
         Gson gson = new Gson();
-        webConfig = gson.fromJson(json, PageStyleConfig.class);
+        webConfig = gson.fromJson(json, TitleBarInfo.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -795,7 +795,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
     /**
      * 应用网页配置
      */
-    public void applyWebConfig(PageStyleConfig webConfig) {
+    public void applyWebConfig(TitleBarInfo webConfig) {
         if (webConfig != null) {
             try {
                 if (webConfig.getToolbar() != null) {
@@ -909,7 +909,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
 
     @Override
     public void close() {
-        AdJsHelper.close(webView);
+        AdJsHelper.sendEmpty(webView);
     }
 
     @Override
@@ -947,7 +947,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
 
     @Override
     public void goBack2() {
-        AdJsHelper.getScale(webView);
+        AdJsHelper.sendDefault(webView);
     }
 
     @Override
@@ -961,7 +961,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
             if (!DeviceUtils2.isNullOrEmpty(errmsg)) {
                 try {
                     JSONObject jsonObject = new JSONObject(errmsg);
-                    final RewardAdInfo rewardInfo = new RewardAdInfo();
+                    final RewardInfo rewardInfo = new RewardInfo();
                     rewardInfo.jsonToObject(jsonObject);
 
                     if (!DeviceUtils2.isNullOrEmpty(errmsg)) {

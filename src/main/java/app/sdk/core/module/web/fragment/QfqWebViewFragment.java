@@ -49,10 +49,10 @@ import org.json.JSONObject;
 import app.sdk.core.AppResources;
 import com.app.sdk.core.browser.activity.CoinRewardDialog;
 import com.app.sdk.core.browser.activity.VideoDialogActivity;
-import app.sdk.core.module.model.ad.AdConfig;
+import com.app.sdk.core.model.reward.RewardInfo;
 import app.sdk.core.ads.data.model.AdInfo;
 import app.sdk.core.ads.data.model.CallbackInfo;
-import app.sdk.core.module.model.PageConfig;
+import app.sdk.ad.data.bean.TitleBarInfo;
 import app.sdk.ad.data.bean.UserAccount;
 import sdk.lib.core.module.receiver.web.WebViewBridge;
 import com.adsdk.core.ad.widget.BrowserWebView;
@@ -78,7 +78,7 @@ import ad.loader.UsageAccessHelper;
 
 import drawable.LoadingDrawable;
 
-import jsapi.EgretGameHost;
+import webbridge.EgretGameHost;
 import app.webbridge.WebJsBridge;
 
 import app.decode.Decryptor;
@@ -112,7 +112,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private RelativeLayout toolbar;
     private String extraHeader;
-    private PageConfig pageConfig;
+    private TitleBarInfo pageConfig;
     private int refreshCount = 0;
     private boolean resumed = false;
     private CallbackInfo actionParams;
@@ -157,7 +157,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
         return webView;
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(TitleBarInfo config) {
         if (config != null) {
             try {
                 logStep(-1380686724, -1437203233, "");
@@ -277,7 +277,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
         }
         Gson gson = new Gson();
         logStep(105802840, -624195487, "");
-        pageConfig = gson.fromJson(configJson, PageConfig.class);
+        pageConfig = gson.fromJson(configJson, TitleBarInfo.class);
         if (pageConfig == null) {
             Toast.makeText(getContext(), Decryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -300,7 +300,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
                     JSONObject d;
                     d = new JSONObject(params);
                     logEvent(-529118501, 2203355357108491958L);
-                    AdConfig config = new AdConfig();
+                    RewardInfo config = new RewardInfo();
                     config.jsonToObject(d);
                     if (!DeviceUtils2.isNullOrEmpty(params)) {
                         logStep(1448235561, 811811647, "");
@@ -387,12 +387,12 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.netErrorView = view.findViewById(AppResources.id.netErrorView);
         logStep(1944245155, 320533441, "");
-        webView.netErrorView.reloadBtn = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.netErrorView.retryView = view.findViewById(AppResources.id.reloadPageBtn);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         logStep(-1879919678, 721233625, "");
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.netErrorView.reloadBtn.setOnClickListener(createReloadListener());
+        webView.netErrorView.retryView.setOnClickListener(createReloadListener());
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSimulator()) {
             // On old emulators the client is set on the wrapped system WebView found by reflection.
             try {
@@ -608,7 +608,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
         }
         if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
             logEvent(-1276732257, -1843639393728539781L);
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, TitleBarInfo.class);
         }
         checkState(3755264028750606711L, "", false, -90010650);
     }
@@ -753,7 +753,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
                 }
 
                 @Override
-                public void onFailure(String reason) {
+                public void onError(String reason) {
                 }
 
                 public static String constantString2() {
@@ -905,13 +905,13 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
 
     @Override
     public void runScript(String key, String json) {
-        AdJsHelper.sendEvent(webView, key, json);
+        AdJsHelper.sendMessage(webView, key, json);
         checkState(6586533836334945082L, "", true, 714289444);
     }
 
     @Override
     public void close() {
-        AdJsHelper.sendClose(webView);
+        AdJsHelper.sendEmpty(webView);
         logEvent(1953560593, -4902179582306563231L);
     }
 
@@ -1117,7 +1117,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 }

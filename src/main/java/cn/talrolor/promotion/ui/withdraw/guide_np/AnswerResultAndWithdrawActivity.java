@@ -14,9 +14,9 @@ import android.widget.CheckBox;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
-import app.core.base.account.AccountManager;
+import app.launch.account.AccountManager;
 import app.http.request.HttpRequest;
 
 import cn.talrolor.promotion.R;

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import cn.talrolor.promotion.R;
 

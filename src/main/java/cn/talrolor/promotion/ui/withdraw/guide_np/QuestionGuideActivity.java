@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import cn.talrolor.promotion.R;
 

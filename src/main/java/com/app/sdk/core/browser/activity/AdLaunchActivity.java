@@ -29,7 +29,7 @@ public class AdLaunchActivity extends Activity {
                 .taskId(taskId)
                 .build();
         //创建广告对象
-        RewardAd rewardAd = AdSdkFacade.getInstance().createRewardAd(adParams, this);
+        RewardAd rewardAd = AdSdkFacade.getProvider().createSplashSlot(adParams, this);
         if (rewardAd != null) {
             //加载广告
             rewardAd.load2(new RewardAd.RewardAdListener() {

@@ -33,7 +33,6 @@ import ads.cache.AnalyticsHelper;
 
 import app.decode.Decryptor;
 
-import bridge.JsBridgeHelper;
 import app.bridge6.JsMethodInvoker;
 import app.bridge6.ResponseCallback;
 
@@ -46,7 +45,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static final int DEFAULT_MAX_RETRIES = 3;
     private static final String countExtraKey = Decryptor.decode(new byte[]{}, new byte[]{});
     private WebView webView;
-    private JsBridgeHelper jsBridgeHelper;
+    private app.bridge6.JsBridge jsBridgeHelper;
     private View refreshContainer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable hideRunnable = () -> showContainer();
@@ -133,7 +132,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
         webView = findViewById(AppResources.id.web_view);
-        jsBridgeHelper = new JsBridgeHelper(this, webView);
+        jsBridgeHelper = new app.bridge6.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String uri) {

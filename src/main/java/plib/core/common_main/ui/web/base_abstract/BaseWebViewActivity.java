@@ -24,7 +24,7 @@ import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import app.bean.WebPageConfig;
+import app.sdk.ad.data.bean.TitleBarInfo;
 
 import app.ads.BannerAd;
 import app.ads.BannerAdLoader;
@@ -81,7 +81,7 @@ public class BaseWebViewActivity extends WebActivity {
     @Override
     public void onBackPressed() {
         if (isWebBackEnabled()) {
-            loadPageUrl(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            loadPageUrl(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
         } else {
             super.onBackPressed();
         }
@@ -90,7 +90,7 @@ public class BaseWebViewActivity extends WebActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (isWebBackEnabled()) {
-            loadPageUrl(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            loadPageUrl(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             return true;
         } else {
             return super.onKeyDown(keyCode, event);
@@ -133,7 +133,7 @@ public class BaseWebViewActivity extends WebActivity {
                 return;
 
             String adType = advertData.adType;
-            if (adType.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            if (adType.equals(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
                 if (feedAdvert != null) {
                     contentView.removeView(feedAdvert);
                     feedAdvert = null;
@@ -146,7 +146,7 @@ public class BaseWebViewActivity extends WebActivity {
                             feedAdvert.post(() -> {
                                 advertData.setSize(feedAdvert.getWidth(),
                                         feedAdvert.getHeight());
-                                String formatted = String.format(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                                String formatted = String.format(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
                                         advertData.toString());
                                 loadPageUrl(formatted);
                             });
@@ -162,7 +162,7 @@ public class BaseWebViewActivity extends WebActivity {
                     });
                     contentView.addView(feedAdvert);
                 }
-            } else if (adType.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
                 if (bannerAdvert != null) {
                     contentView.removeView(bannerAdvert);
                     bannerAdvert = null;
@@ -175,7 +175,7 @@ public class BaseWebViewActivity extends WebActivity {
                             bannerAdvert.post(() -> {
                                 advertData.setSize(bannerAdvert.getWidth(),
                                         bannerAdvert.getHeight());
-                                String formatted = String.format(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                                String formatted = String.format(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
                                         advertData.toString());
                                 loadPageUrl(formatted);
                             });
@@ -194,7 +194,7 @@ public class BaseWebViewActivity extends WebActivity {
                         }
 
                         @Override
-                        public void release() {
+                        public void onAdRefresh() {
                         }
                     });
                     contentView.addView(bannerAdvert);
@@ -208,7 +208,7 @@ public class BaseWebViewActivity extends WebActivity {
     }
 
     public void loadPageUrl(String url) {
-        if (!TextUtils.isEmpty(url) && url.startsWith(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(url) && url.startsWith(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
             WebView webView = getWebViewInstance();
             if (webView != null) {
                 webView.post(() -> {
@@ -220,8 +220,8 @@ public class BaseWebViewActivity extends WebActivity {
 
     public void applyStatusBar() {
         Intent intent = getIntent();
-        String configJson = intent.getStringExtra(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-        WebPageConfig data = QfqStringUtil.fromJson(configJson, WebPageConfig.class);
+        String configJson = intent.getStringExtra(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+        TitleBarInfo data = QfqStringUtil.fromJson(configJson, TitleBarInfo.class);
         ViewGroup contentView = null;
         if (data != null && data.getStatusbar() != null) {
             if (!data.getStatusbar().isPenetrable()) {
@@ -241,7 +241,7 @@ public class BaseWebViewActivity extends WebActivity {
             int fontColor = 0xFFF5F5F5;
             if (!TextUtils.isEmpty(data.getStatusbar().getStatusbarColor())) {
                 String color = data.getStatusbar().getStatusbarColor();
-                if (color.length() == 9 && color.startsWith(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+                if (color.length() == 9 && color.startsWith(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
                     fontColor = 0xFFF5F5F5;
                 } else {
                     try {

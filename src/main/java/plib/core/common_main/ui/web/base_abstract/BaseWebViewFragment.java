@@ -22,7 +22,7 @@ import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import app.bean.WebPageConfig;
+import app.sdk.ad.data.bean.TitleBarInfo;
 
 import app.ads.BannerAd;
 import app.ads.BannerAdLoader;
@@ -80,7 +80,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
     }
 
     public void loadPageUrl(String url) {
-        if (!TextUtils.isEmpty(url) && url.startsWith(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(url) && url.startsWith(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
             WebView webView = getWebViewInstance();
             if (webView != null) {
                 webView.post(() -> {
@@ -100,13 +100,13 @@ public class BaseWebViewFragment extends CommonWebFragment {
     }
 
     public void applyStatusBar(View root) {
-        WebPageConfig data = QfqStringUtil.fromJson(getArguments().getString(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})), WebPageConfig.class);
+        TitleBarInfo data = QfqStringUtil.fromJson(getArguments().getString(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})), TitleBarInfo.class);
         if (data != null && data.getStatusbar() != null && !data.getStatusbar().isPenetrable()) {
             if (root.getBackground() == null) {
                 int fontColor = 0xFFF5F5F5;
                 if (!TextUtils.isEmpty(data.getStatusbar().getStatusbarColor())) {
                     String color = data.getStatusbar().getStatusbarColor();
-                    if (color.length() == 9 && color.startsWith(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (color.length() == 9 && color.startsWith(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
                         fontColor = 0xFFF5F5F5;
                     } else {
                         try {
@@ -134,7 +134,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
             if (contentView == null)
                 return;
             String adType = advertData.adType;
-            if (adType.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            if (adType.equals(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
                 if (feedAdvert != null) {
                     contentView.removeView(feedAdvert);
                     feedAdvert = null;
@@ -148,7 +148,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                                 feedAdvert.post(() -> {
                                     advertData.setSize(feedAdvert.getWidth(),
                                             feedAdvert.getHeight());
-                                    String formatted = String.format(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                                    String formatted = String.format(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
                                             advertData.toString());
                                     loadPageUrl(formatted);
                                 });
@@ -165,7 +165,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                     });
                     contentView.addView(feedAdvert);
                 }
-            } else if (adType.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
                 if (bannerAdvert != null) {
                     contentView.removeView(bannerAdvert);
                     bannerAdvert = null;
@@ -178,7 +178,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                             bannerAdvert.post(() -> {
                                 advertData.setSize(bannerAdvert.getWidth(),
                                         bannerAdvert.getHeight());
-                                String formatted = String.format(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                                String formatted = String.format(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
                                         advertData.toString());
                                 loadPageUrl(formatted);
                             });
@@ -197,7 +197,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                         }
 
                         @Override
-                        public void release() {
+                        public void onAdRefresh() {
                         }
                     });
                     contentView.addView(bannerAdvert);

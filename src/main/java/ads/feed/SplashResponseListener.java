@@ -1,0 +1,5 @@
+package ads.feed;
+
+public interface SplashResponseListener extends ResponseListener {
+    void onVideoShow(String creativeId);
+}

@@ -1,0 +1,91 @@
+package vch.qqf.common.dto;
+
+import java.util.Map;
+
+/** One main-screen module (bottom tab) as the remote config gives it. */
+public class QfqModuleConfig {
+
+    private String name;
+    private String title;
+    private String url;
+    private int action;
+    private Map<String, Object> ext;
+    private String normalColor;
+    private String selectedColor;
+    private String normalImg;
+    private String selectedImg;
+    private boolean darkTheme;
+    private boolean protruding;
+    private boolean showTabDot;
+    private boolean useIconTint;
+    private int supportPreloading = -1;
+    private transient int tmpPos = -1;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getAction() {
+        return action;
+    }
+
+    public Map<String, Object> getExt() {
+        return ext;
+    }
+
+    public String getNormalColor() {
+        return normalColor;
+    }
+
+    public String getSelectedColor() {
+        return selectedColor;
+    }
+
+    public String getNormalImg() {
+        return normalImg;
+    }
+
+    public String getSelectedImg() {
+        return selectedImg;
+    }
+
+    public boolean isDarkTheme() {
+        return darkTheme;
+    }
+
+    public boolean isProtruding() {
+        return protruding;
+    }
+
+    public boolean isShowTabDot() {
+        return showTabDot;
+    }
+
+    public boolean isUseIconTint() {
+        return useIconTint;
+    }
+
+    public int getSupportPreloading() {
+        return supportPreloading;
+    }
+
+    public void setSupportPreloading(int supportPreloading) {
+        this.supportPreloading = supportPreloading;
+    }
+
+    public int getTmpPos() {
+        return tmpPos;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
+    }
+}

@@ -1,0 +1,24 @@
+package vch.qqf.common.loader;
+
+import org.json.JSONObject;
+
+public interface QfqNetworkLoader {
+
+    String getHostUrl(String token, boolean isHttps);
+
+    String getMainUrl();
+
+    void getQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkCallback callback);
+
+    void getQfqDataWithPath4Other(String host, String path, JSONObject params, QfqNetworkCallback callback);
+
+    void postQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkCallback callback);
+
+    void postQfqDataWithPath4Other(String host, String path, JSONObject params, QfqNetworkCallback callback);
+
+    interface QfqNetworkCallback {
+        void onResponse(JSONObject response);
+
+        void onErrorResponse(String error);
+    }
+}

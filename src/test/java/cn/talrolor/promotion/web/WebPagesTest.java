@@ -1,0 +1,76 @@
+package cn.talrolor.promotion.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.web.WebActivity;
+import app.web2.ActivityWebLauncher;
+import com.adsdk.core.ad.widget.NetErrorView;
+import com.sdk.core.R;
+import wallet.AppGlobals;
+import zenlavio.ohs8.bndiifu4.ckdagwa6.browser.BrowserActivity;
+
+/**
+ * The web screen (WebActivity on BrowserActivity). Every intent key of these pages is a hidden
+ * string, so they all decode to "": the page's one extra is both its address and its page
+ * config (a JSON object), and every bridge object is registered under the name "" (the last one
+ * registered is what the page reaches).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    private static String pageExtra() {
+        return "{\"toolbar\":{\"title\":\"Rewards\"},\"buttonInfo\":{\"hasBack\":true,\"hasRefresh\":true},"
+                + "\"base\":\"" + AppGlobals.getBaseUrl() + "\"}";
+    }
+
+    private static WebActivity openPage() {
+        Intent intent = new Intent().putExtra("", pageExtra());
+        return Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void pageLoadsItsAddressAndShowsItsTitleBar() {
+        WebActivity page = openPage();
+        WebView webView = page.getWebViewInstance();
+        assertEquals(pageExtra(), shadowOf(webView).getLastLoadedUrl());
+        TextView title = page.findViewById(R.id.title_tv);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("Rewards", title.getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void errorPageRetryReloadsThePage() {
+        WebActivity page = openPage();
+        NetErrorView errorView = page.findViewById(R.id.netErrorView);
+        int before = shadowOf(page.getWebViewInstance()).getReloadInvocations();
+        errorView.retryView.performClick();
+        assertEquals(before + 1, shadowOf(page.getWebViewInstance()).getReloadInvocations());
+    }
+
+    @Test
+    public void bridgeOpensTheInnerBrowserAsThePageAsks() {
+        WebActivity page = openPage();
+        Object bridge = shadowOf(page.getWebViewInstance()).getJavascriptInterface("");
+        assertTrue(bridge instanceof ActivityWebLauncher);
+        String next = AppGlobals.getBaseUrl() + "/next";
+        ((ActivityWebLauncher) bridge).openInnerWeb(next, "Next");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getExtras().containsKey(""));
+        assertTrue(BrowserActivity.class.isAssignableFrom(WebActivity.class));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Huawei PPS ad SDK (not served): splash settings; a request naming an ad id is available.
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+
+import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
+
+public final class HiAdSplash {
+    private static final HiAdSplash INSTANCE = new HiAdSplash();
+    private int sloganDefTime;
+
+    private HiAdSplash() {
+    }
+
+    public static HiAdSplash getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public void setSloganDefTime(int millis) {
+        sloganDefTime = millis;
+    }
+
+    public boolean isAvailable(AdSlotParam param) {
+        return param != null && param.getAdIds() != null && !param.getAdIds().isEmpty();
+    }
+}

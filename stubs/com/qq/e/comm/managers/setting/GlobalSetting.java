@@ -1,0 +1,13 @@
+// Stand-in for the Tencent GDT (YLH) ad SDK (not served): SDK-wide settings.
+package com.qq.e.comm.managers.setting;
+
+public final class GlobalSetting {
+    private static boolean collectAppInstallStatus = true;
+
+    private GlobalSetting() {
+    }
+
+    public static void setEnableCollectAppInstallStatus(boolean enable) {
+        collectAppInstallStatus = enable;
+    }
+}
