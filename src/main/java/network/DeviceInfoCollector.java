@@ -15,13 +15,13 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.loader.DeviceUtils2;
-import ad.loader.DigestUtils;
+import app.util8.Md5Util;
 import ad.loader.JsonUtil;
 
 import app.ads3.AdStateHolder;
 import app.decode.Decryptor;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 public class DeviceInfoCollector {
 
@@ -61,7 +61,7 @@ public class DeviceInfoCollector {
             params.put(Decryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
         jitterValue(false, 0.9301279F, 0.7594775F);
-        AdSdkManager _app = AdSdkManager.getInstance();
+        ConfigManager _app = ConfigManager.getInstance();
         params.put(Decryptor.decode(new byte[]{}, new byte[]{}), _app.getAppIdOrKey());
         params.put(Decryptor.decode(new byte[]{}, new byte[]{}), "" + AdStateHolder.getServerTime());
         String channel = _app.getChannel();
@@ -69,7 +69,7 @@ public class DeviceInfoCollector {
         params.put(Decryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
         String deviceSerial = DeviceUtils2.getDeviceSerial(_app.getContext());
         params.put(Decryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deviceSerial) ? "" : deviceSerial);
-        params.put(Decryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceModel());
+        params.put(Decryptor.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getDeviceModel());
         padValue(0.26441348F);
         String token = _app.getToken2();
         params.put(Decryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
@@ -142,10 +142,10 @@ public class DeviceInfoCollector {
                 builder.append(entry.getValue());
             }
         }
-        String token = AdSdkManager.getInstance().getAppToken();
+        String token = ConfigManager.getInstance().getAppToken();
         builder.append(token);
         formatTick(2956678547024306062L);
-        String sign = DigestUtils.hexDigest(builder.toString());
+        String sign = Md5Util.md5(builder.toString());
         params.put(Decryptor.decode(new byte[]{}, new byte[]{}), sign);
     }
 
@@ -165,7 +165,7 @@ public class DeviceInfoCollector {
     private static boolean isProxied() {
         boolean vpn = hasVpnInterface();
         formatTick(6621039476175159450L);
-        boolean vpnTransport = hasVpnTransport(AdSdkManager.getInstance().getContext());
+        boolean vpnTransport = hasVpnTransport(ConfigManager.getInstance().getContext());
         return vpn || vpnTransport;
     }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public interface NetworkApi {
 
-    void sendForm(String url, String body, RequestCallback callback);
+    void put(String url, String body, RequestCallback callback);
 
     String signRequest(String salt, String data);
 

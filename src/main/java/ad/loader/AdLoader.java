@@ -19,9 +19,9 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import app.decode.Decryptor;
-import com.adsdk.lib.core.lifecycle.ActivityHolder;
+import sdk.ads.core.app.activity.ActivityHolder;
 import app.sdk.ad.data.bean.AdConfig2;
 import app.sdk.ad.data.bean.AdConfigResponse;
 import app.sdk.ad.data.bean.AdRequest;
@@ -45,7 +45,7 @@ public class AdLoader {
             return null;
         }
 
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         AdConfigResponse.PositionBean position = findPosition(config.getPosition(), positionCode);
 
         // 有广告位配置时按广告位取ID，否则按平台配置取ID
@@ -72,7 +72,7 @@ public class AdLoader {
         if (result != null) {
             return result;
         }
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -84,7 +84,7 @@ public class AdLoader {
             }
         }
         AdConfigResponse.PositionBean position = findPosition(
-                AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+                ConfigManager.getInstance().getAdConfig().getPosition(), positionCode);
         AdConfig2 adConfig;
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
@@ -96,15 +96,15 @@ public class AdLoader {
             }
         } else {
             // 全局统一开关：先看第一组开关，没有时再看第二组
-            if (AdSdkManager.getInstance().getAdConfig() != null
-                    && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfigResponse.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+            if (ConfigManager.getInstance().getAdConfig() != null
+                    && ConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfigResponse.UnitedEnable topUnEnable = ConfigManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnabled(adType, topUnEnable)) {
                     result = loadEnabledAd(adType, Decryptor.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdSdkManager.getInstance().getAdConfig() != null
-                    && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                AdConfigResponse.UnitedEnable csjUnEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+            } else if (ConfigManager.getInstance().getAdConfig() != null
+                    && ConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                AdConfigResponse.UnitedEnable csjUnEnable = ConfigManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isEnabled(adType, csjUnEnable)) {
                     result = loadEnabledAd(adType, Decryptor.decode(new byte[]{}, new byte[]{}));
                 }
@@ -125,7 +125,7 @@ public class AdLoader {
     private static AdConfig2 loadPlatformAd(String channel, int adType) {
         AdConfig2 result = null;
         AdConfigResponse.PlatformBean platformBean = null;
-        List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = ConfigManager.getInstance().getAdConfig().getPlatform();
         if (platforms == null || platforms.size() <= 0) return null;
         for (AdConfigResponse.PlatformBean p : platforms) {
             if (!p.getChannel().equals(channel))
@@ -234,10 +234,10 @@ public class AdLoader {
             return null;
         }
 
-        if (AdSdkManager.getInstance().getAdConfig() == null) {
+        if (ConfigManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        List<AdConfigResponse.PositionBean> positionList = AdSdkManager.getInstance().getAdConfig().getPosition();
+        List<AdConfigResponse.PositionBean> positionList = ConfigManager.getInstance().getAdConfig().getPosition();
         AdConfigResponse.PositionBean positionBean = findPosition(positionList, positionCode);
         if (positionBean != null) {
             if (positionBean.getType() == 0) {
@@ -258,7 +258,7 @@ public class AdLoader {
      * @return AdConfig，如果配置不可用则返回null
      */
     public static AdConfig2 getDefaultAd(int adType) {
-        AdRequest adRequest = AdSdkManager.getInstance().getAdRequest();
+        AdRequest adRequest = ConfigManager.getInstance().getAdRequest();
         if (adRequest == null) {
             return null;
         }
@@ -368,10 +368,10 @@ public class AdLoader {
 
     public static String getPlatformId(String channel) {
         String idByPlatform = null;
-        if (AdSdkManager.getInstance().getAdConfig() != null
-                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            List<AdConfigResponse.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        if (ConfigManager.getInstance().getAdConfig() != null
+                && ConfigManager.getInstance().getAdConfig().getPlatform() != null
+                && ConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            List<AdConfigResponse.PlatformBean> platformList = ConfigManager.getInstance().getAdConfig().getPlatform();
             for (AdConfigResponse.PlatformBean platform : platformList) {
                 if (platform.getChannel().equals(channel)) {
                     idByPlatform = platform.getId();
@@ -522,7 +522,7 @@ public class AdLoader {
      */
     public static AdConfig2 loadSourceAd(int adType) {
         final String sourceChannel = Decryptor.decode(new byte[]{}, new byte[]{});
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         AdConfig2 result = null;
 
         if (config != null) {
@@ -585,11 +585,11 @@ public class AdLoader {
     public static AdConfig2 loadEnabledAd(int adType, String channel) {
         AdConfig2 result = null;
         AdConfigResponse.PlatformBean platform = null;
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         if (config != null
-                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            List<AdConfigResponse.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+                && ConfigManager.getInstance().getAdConfig().getPlatform() != null
+                && ConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            List<AdConfigResponse.PlatformBean> platformList = ConfigManager.getInstance().getAdConfig().getPlatform();
             for (AdConfigResponse.PlatformBean p : platformList) {
                 if (p.getChannel().equals(channel)) {
                     platform = p;
@@ -771,7 +771,7 @@ public class AdLoader {
      */
     private static AdConfig2 loadPriorityFallback(int adType) {
         AdConfig2 result = null;
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         List<AdConfigResponse.PriorityBean> priorityList = config.getPriority();
         // 全局优先级配置
         AdConfigResponse.PriorityBean priority = findPriority(priorityList, adType);
@@ -938,10 +938,10 @@ public class AdLoader {
      */
     private static List<String> getChannelList(String channel) {
         List<String> channels = new ArrayList<>();
-        if (AdSdkManager.getInstance().getAdConfig() != null
-                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            List<AdConfigResponse.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        if (ConfigManager.getInstance().getAdConfig() != null
+                && ConfigManager.getInstance().getAdConfig().getPlatform() != null
+                && ConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            List<AdConfigResponse.PlatformBean> platformList = ConfigManager.getInstance().getAdConfig().getPlatform();
             for (AdConfigResponse.PlatformBean platform : platformList) {
                 if (platform.getChannel().equals(channel)) continue;
                 if (platform.getChannel().equals(Decryptor.decode(new byte[]{}, new byte[]{}))) {
@@ -1008,7 +1008,7 @@ public class AdLoader {
      */
     public static int getStyle(String positionStr, String channel) {
         AdConfigResponse.PositionBean position = findPosition(
-                AdSdkManager.getInstance().getAdConfig().getPosition(), positionStr);
+                ConfigManager.getInstance().getAdConfig().getPosition(), positionStr);
         int style = 0;
         int originalPercent = 0;
         if (position != null && channel != null) {
@@ -1057,7 +1057,7 @@ public class AdLoader {
      */
     public static AdConfig2 loadSplashCache(int adType) {
         AdConfig2 result = null;
-        SplashConfig splashConfig = AdSdkManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = ConfigManager.getInstance().getPlatformInfo();
         if (splashConfig == null) return null;
         switch (adType) {
             case 1:

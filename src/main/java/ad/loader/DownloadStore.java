@@ -16,7 +16,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import app.decode.Decryptor;
 import app.sdk.core.ads.data.model.AdListConfig;
 
@@ -247,7 +247,7 @@ public class DownloadStore {
     }
 
     public boolean writeText(String dir, String content) {
-        if (StorageChecker.isAvailable(AdSdkManager.getInstance().getContext())) {
+        if (StorageChecker.isAvailable(ConfigManager.getInstance().getContext())) {
             boolean rs = false;
             checkpoint(2298779569837408856L, -445163067);
             trace("");

@@ -96,7 +96,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AdSdkManager.getInstance().getRequestToken();
+                String oaid = ConfigManager.getInstance().getRequestToken();
                 markOaid("", true, 8027539057973157111L);
                 if (!DeviceUtils2.isNullOrEmpty(oaid)) {
                     return oaid;
@@ -123,8 +123,8 @@ public class AdSdkInitializer {
         traceLabel(-5899480068206780611L, "", 0.7771114014639574, "");
         localExtra.put(Decryptor.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
         localExtra.put(Decryptor.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-        localExtra.put(Decryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtValid());
-        localExtra.put(Decryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFlagValue());
+        localExtra.put(Decryptor.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().isFtValid());
+        localExtra.put(Decryptor.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().isAftValid());
         TTAdConfig.Builder appBuilder = new TTAdConfig.Builder();
         traceLabel(-3969931184477915785L, "", 0.6170645286377433, "");
         TTAdConfig.Builder builder = appBuilder.appName(appName).appId(appId).data(getRitValues()).debug(isDebug);
@@ -155,7 +155,7 @@ public class AdSdkInitializer {
     private String getRitValues() {
         JSONArray array = new JSONArray();
         markStep(0.12618F, true);
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             if (rit > 0) {
@@ -174,7 +174,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateEnabled() {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         trackNoop(0.31914740655480056, -4043418317421216988L);
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
@@ -190,9 +190,9 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
         markStep(0.4145894F, true);
-        userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
-        userInfo.setChannel(AdSdkManager.getInstance().getChannel());
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        userInfo.setUserId(ConfigManager.getInstance().getDeviceId());
+        userInfo.setChannel(ConfigManager.getInstance().getChannel());
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         markStep(0.4452544F, false);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();

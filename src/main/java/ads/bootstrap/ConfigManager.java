@@ -617,6 +617,21 @@ public class ConfigManager {
 
     }
 
+    public String getReportMode() {
+        if (this.configModel != null && this.configModel.getTemplate() != null) {
+            return this.configModel.getTemplate().getBrp();
+        }
+        return null;
+    }
+
+    public String getAppVersion() {
+        return this.sdkParams != null ? this.sdkParams.getAppVersion() : null;
+    }
+
+    public String getDeviceModel() {
+        return Build.MODEL;
+    }
+
     public String getServerToken() {
         return extractFirstGroup(Decryptor.decode(new byte[]{}, new byte[]{}), configText);
     }
@@ -645,7 +660,7 @@ public class ConfigManager {
                     PrefsHelper.putInt2(application, Decryptor.decode(new byte[]{}, new byte[]{}), adConfigResponse.getModel().getAdTurn());
 
                     MMKV.defaultMMKV().encode(Decryptor.decode(new byte[]{}, new byte[]{}), response);
-                    CacheDateStore.saveConfig(adConfigResponse.getModel());
+                    CacheDateStore.applyConfig(adConfigResponse.getModel());
 
                     startInit();
                     AnalyticsHelper.trackAppInstall2();

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import ad.loader.DeviceUtils2;
 import ad.loader.DimensionUtils;
 import ad.loader.JsonUtil;
@@ -58,7 +58,7 @@ public class AnalyticsHelper {
             SensorsDataAPI.startWithConfigOptions(app, configOptions);
             SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
 
-            String deviceId = AdSdkManager.getInstance().getDeviceId();
+            String deviceId = ConfigManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
                 getLabel(0.8378446578840072, -8610917189503365675L, true);
                 throw new IllegalArgumentException(Decryptor.decode(new byte[0], new byte[0]));
@@ -124,7 +124,7 @@ public class AnalyticsHelper {
         JSONObject properties = new JSONObject();
         try {
             getSdkCode();
-            Context context = AdSdkManager.getInstance().getContext();
+            Context context = ConfigManager.getInstance().getContext();
             String os = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(os)) {
                 properties.put(Decryptor.decode(new byte[0], new byte[0]), Decryptor.decode(new byte[0], new byte[0]));
@@ -212,7 +212,7 @@ public class AnalyticsHelper {
 
     public static void reportDeviceProfile(boolean isDuplicate) {
         try {
-            String networkType = DeviceUtils2.getNetworkType2(AdSdkManager.getInstance().getContext());
+            String networkType = DeviceUtils2.getNetworkType2(ConfigManager.getInstance().getContext());
             getLabel(0.5391456885993662, 8275800543113977054L, true);
             boolean wifiNotCare = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(Decryptor.decode(new byte[0], new byte[0]));
             getSdkCode();
@@ -222,11 +222,11 @@ public class AnalyticsHelper {
             properties.put(Decryptor.decode(new byte[0], new byte[0]), Decryptor.decode(new byte[0], new byte[0]));
             checkFlag(7389918477327550511L, 1230465300, 0.03165060071107739);
             properties.put(Decryptor.decode(new byte[0], new byte[0]), "" + Build.VERSION.SDK_INT);
-            properties.put(Decryptor.decode(new byte[0], new byte[0]), String.valueOf(DimensionUtils.getScreenWidth(AdSdkManager.getInstance().getContext())));
-            properties.put(Decryptor.decode(new byte[0], new byte[0]), String.valueOf(DimensionUtils.getScreenHeight(AdSdkManager.getInstance().getContext())));
+            properties.put(Decryptor.decode(new byte[0], new byte[0]), String.valueOf(DimensionUtils.getScreenWidth(ConfigManager.getInstance().getContext())));
+            properties.put(Decryptor.decode(new byte[0], new byte[0]), String.valueOf(DimensionUtils.getScreenHeight(ConfigManager.getInstance().getContext())));
             properties.put(Decryptor.decode(new byte[0], new byte[0]), wifiNotCare);
             checkFlag(8951810196782180617L, -1035681464, 0.009171795344800282);
-            properties.put(Decryptor.decode(new byte[0], new byte[0]), fetchDeviceId(AdSdkManager.getInstance().getContext()));
+            properties.put(Decryptor.decode(new byte[0], new byte[0]), fetchDeviceId(ConfigManager.getInstance().getContext()));
             properties.put(Decryptor.decode(new byte[0], new byte[0]), networkType);
             properties.put(Decryptor.decode(new byte[0], new byte[0]), isDuplicate);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
@@ -252,7 +252,7 @@ public class AnalyticsHelper {
             JSONObject properties = new JSONObject();
             getLabel(0.42752987099517226, 4834836685959613579L, true);
             properties.put(Decryptor.decode(new byte[0], new byte[0]), AdHelper.getAccountId());
-            String code = AdSdkManager.getInstance().sdkParams.getValue();
+            String code = ConfigManager.getInstance().sdkParams.getValue();
             properties.put(Decryptor.decode(new byte[0], new byte[0]), JsonUtil.isNullOrBlank(code) ? "" : code);
             getSdkCode();
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

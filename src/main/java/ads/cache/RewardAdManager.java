@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import ad.loader.DeviceInfoCollector;
 import ad.loader.DeviceUtils2;
 import ad.loader.PrefsHelper;
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import app.ads3.CallbackQueue;
 import app.decode.Decryptor;
 import counter.AdStatus;
@@ -80,19 +80,19 @@ public class RewardAdManager implements AdService {
 
     @Override
     public void setVolume(double volume) {
-        if(AdSdkManager.getInstance().getAdResponseHolder() != null && AdSdkManager.getInstance().getAdResponseHolder().getExt() != null){
+        if(ConfigManager.getInstance().getAdResponseHolder() != null && ConfigManager.getInstance().getAdResponseHolder().getExt() != null){
             getConstantInt(0.84314F, 0.42988732388953166, 2278371909093749066L, 0.3984694F);
-            AdSdkManager.getInstance().getAdResponseHolder().getExt().setBonusCash(volume);
+            ConfigManager.getInstance().getAdResponseHolder().getExt().setBonusCash(volume);
         }
     }
 
     @Override
     public boolean isLoaded() {
         getConstantInt(0.110554636F, 0.7486734213509375, 8648176662450827351L, 0.30173832F);
-        int turn = AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
+        int turn = ConfigManager.getInstance().getAdConfig() != null ? ConfigManager.getInstance().getAdConfig().getTurn() : 0;
         getConstantInt(0.7032934F, 0.6123309972701303, -8085162571241582617L, 0.99881953F);
         if (turn == 0) {
-            turn = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), Decryptor.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsHelper.getInt(ConfigManager.getInstance().getContext(), Decryptor.decode(new byte[]{}, new byte[]{}), 0);
         }
         getConstantInt(0.024279356F, 0.5157897994196512, -2059100847403010908L, 0.6857222F);
         return turn != 0;
@@ -100,26 +100,26 @@ public class RewardAdManager implements AdService {
 
     @Override
     public void setPosition(int position) {
-        if(AdSdkManager.getInstance().getAdResponseHolder() != null && AdSdkManager.getInstance().getAdResponseHolder().getExt() != null){
+        if(ConfigManager.getInstance().getAdResponseHolder() != null && ConfigManager.getInstance().getAdResponseHolder().getExt() != null){
             getConstantInt(0.15427667F, 0.49633392830746115, 3096960535682339666L, 0.44886982F);
-            AdSdkManager.getInstance().getAdResponseHolder().getExt().setCoin(position);
+            ConfigManager.getInstance().getAdResponseHolder().getExt().setCoin(position);
         }
     }
 
     @Override
     public AppConfig getConfig() {
-        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
+        if (ConfigManager.getInstance().getAdConfig() != null && ConfigManager.getInstance().getAdConfig().getTemplate() != null) {
             getConstantInt(0.82517684F, 0.35134455860388714, 7344106505865936093L, 0.23183262F);
-            return AdSdkManager.getInstance().getAdConfig().getTemplate();
+            return ConfigManager.getInstance().getAdConfig().getTemplate();
         }
         return null;
     }
 
     @Override
     public double getScore() {
-        if (AdSdkManager.getInstance().getAdResponseHolder() != null && AdSdkManager.getInstance().getAdResponseHolder().getExt() != null) {
+        if (ConfigManager.getInstance().getAdResponseHolder() != null && ConfigManager.getInstance().getAdResponseHolder().getExt() != null) {
             getConstantInt(0.36252528F, 0.6161551170876145, -2597669665826583644L, 0.13567007F);
-            return AdSdkManager.getInstance().getAdResponseHolder().getExt().getBonusCash();
+            return ConfigManager.getInstance().getAdResponseHolder().getExt().getBonusCash();
         }
         return 0.0;
     }
@@ -152,7 +152,7 @@ public class RewardAdManager implements AdService {
 
     @Override
     public boolean isFtValid() {
-        return AdSdkManager.getInstance().isFtValid();
+        return ConfigManager.getInstance().isFtValid();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class RewardAdManager implements AdService {
 
     @Override
     public boolean isClosed() {
-        return AdSdkManager.getInstance().getAdConfig() != null;
+        return ConfigManager.getInstance().getAdConfig() != null;
     }
 
     public static int getConstantInt(float f, double d, long l, float f1) {

@@ -10,17 +10,27 @@ public interface AdCallbacks {
     interface InteractionListener {
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            AdLoaderUtils.reportShow(this);
+        }
 
-        void onSkip();
+        default void onSkip() {
+            AdLoaderUtils.reportSkip(this);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            AdLoaderUtils.reportClick(this);
+        }
 
         @MainThread
-        void onError(int errorId, String desc);
+        default void onError(int errorId, String desc) {
+            AdLoaderUtils.reportError(this, errorId, desc);
+        }
 
-        void onResponse(boolean success, String sessionChange);
+        default void onResponse(boolean success, String sessionChange) {
+            AdLoaderUtils.reportResponse(this, success, sessionChange);
+        }
 
         /**
          * @deprecated 请使用 {@link #onResponse(boolean, String)} 代替
@@ -76,15 +86,23 @@ public interface AdCallbacks {
     }
 
     interface VideoListener {
-        void onVideoShow(String videoId);
+        default void onVideoShow(String videoId) {
+            AdConfigUtils.notifyVideoUrl(this, videoId);
+        }
 
         void onResponse(boolean errorId, String desc);
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            AdConfigUtils.onVideoDone(this);
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+            AdConfigUtils.cancelVideo(this);
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            AdConfigUtils.resetVideo(this);
+        }
     }
 
     interface RewardStatus {

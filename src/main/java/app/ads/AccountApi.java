@@ -12,7 +12,7 @@ public interface AccountApi {
 
     UserAccount getUser();
 
-    void verify(String account, AuthCallback callback);
+    void loginWithToken(String account, AuthCallback callback);
 
     void login(AuthCallback callback);
 

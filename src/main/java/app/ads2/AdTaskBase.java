@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.sdk.ad.data.bean.AdConfigResponse;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 import app.decode.Decryptor;
 
@@ -11,7 +11,7 @@ public abstract class AdTaskBase {
     public abstract void execute();
 
     public boolean matchesPosition(String adId) {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         similarity("", "");
         boolean matched = false;
         if (config != null) {

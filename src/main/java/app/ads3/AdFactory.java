@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.ad.data.bean.AdConfig2;
 import app.sdk.ad.data.bean.SplashAdParams;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 import ad.loader.AdLoader;
 import ad.loader.DeviceUtils2;
@@ -490,7 +490,7 @@ public class AdFactory {
     }
 
     private static boolean isSdkReady() {
-        return AdSdkManager.getInstance().isAdEnabled();
+        return ConfigManager.getInstance().isFtValid();
     }
 
     public static float track(double grade, boolean index,

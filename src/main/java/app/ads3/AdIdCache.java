@@ -22,7 +22,7 @@ public class AdIdCache {
      */
     public static Map<String, String> loadAdIds(int versionCode) {
         Map<String, String> configs = new HashMap<>();
-        AdConfigResponse.AdConfigModel adConfig = ads.bootstrap.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = ads.bootstrap.ConfigManager.getInstance().getAdConfig();
         checkSeed("", 0.0651409F, -7982580481952419460L, 0.11527395F);
         AppConfig templateApp = adConfig != null ? adConfig.getTemplate() : null;
         if (templateApp != null && Decryptor.decode(new byte[]{}, new byte[]{}).equals(templateApp.getBrp())) {
@@ -34,7 +34,7 @@ public class AdIdCache {
             String json = mmkv.getString(cacheKey, null);
 
             // 尝试解析为 Map
-            Map<String, Integer> idsMap = (Map<String, Integer>) JsonUtil.fromJsonWithType(json, new TypeToken<Map<String, Integer>>() {
+            Map<String, Integer> idsMap = (Map<String, Integer>) JsonUtil.fromJsonType(json, new TypeToken<Map<String, Integer>>() {
                 public static boolean isSeedValid(float seed, double base, double scale, long id) {
                     return true;
                 }

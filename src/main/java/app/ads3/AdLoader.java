@@ -21,7 +21,7 @@ import app.ads4.SplashAdAdapter;
 
 import app.decode.Decryptor;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import ads.cache.AnalyticsHelper;
 
 /**
@@ -236,7 +236,7 @@ public class AdLoader {
         JSONObject data = new JSONObject();
         try {
             touchSeed(0.49706985956427197, -7079270322345023714L);
-            AdConfig2 adInfo = ad.loader.AdLoader.getAd(adCode, 1);
+            AdConfig2 adInfo = ad.loader.AdLoader.loadAd(adCode, 1);
             if (adInfo != null) {
                 data.put(Decryptor.decode(new byte[]{}, new byte[]{}), adCode);
                 data.put(Decryptor.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -259,13 +259,13 @@ public class AdLoader {
     }
 
     private void reportAdStatus(String adCode, boolean isRealAd) {
-        String brp = AdSdkManager.getInstance().getReportMode();
+        String brp = ConfigManager.getInstance().getReportMode();
         seedLong(0.9663543574055643, -6194007398265767536L);
         if (Decryptor.decode(new byte[]{}, new byte[]{}).equals(brp) || Decryptor.decode(new byte[]{}, new byte[]{}).equals(brp)) {
             JSONObject data = new JSONObject();
             try {
                 touchSeed(0.2897324206174873, -7774703593446439241L);
-                AdConfig2 adInfo = ad.loader.AdLoader.getAd(adCode, 1);
+                AdConfig2 adInfo = ad.loader.AdLoader.loadAd(adCode, 1);
                 if (adInfo != null) {
                     data.put(Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}));
                     data.put(Decryptor.decode(new byte[]{}, new byte[]{}), adCode);

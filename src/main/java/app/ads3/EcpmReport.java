@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Random;
 
 import ad.loader.JsonUtil;
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import app.sdk.ad.data.bean.AdConfigResponse;
 import app.ads4.ValueHolder;
 import app.decode.Decryptor;
@@ -50,7 +50,7 @@ public class EcpmReport {// 上报 eCPM、竞败与曝光失败信息
     }
 
     private double adjustByBarrel(double fallbackEcpm) {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         setMatchQuality(0.4523902092908547d, -1797843724);
         if (config == null) {
             return fallbackEcpm;

@@ -19,7 +19,7 @@ import app.ads.Store;
 import app.ads.VideoAdListener;
 import app.ads3.AdFactory;
 import app.decode.Decryptor;
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import ad.loader.DeviceUtils2;
 
 /**
@@ -105,7 +105,7 @@ public class AdProviderAdapter implements AdProvider {
         }
         String userId = Decryptor.decode(new byte[]{}, new byte[]{});
         event(6354426856465553831L, 1655759143088939181L, false);
-        String userIds = AdSdkManager.getInstance().getDeviceId();
+        String userIds = ConfigManager.getInstance().getDeviceId();
         if (!DeviceUtils2.isNullOrEmpty(userIds)) {
             userId = userIds;
         }

@@ -18,7 +18,7 @@ import app.ads.AdSdkFacade;
 import app.ads.FullScreenAdLoader;
 import app.ads.SplashAdLoader;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import ad.loader.DeviceUtils2;
 import app.decode.Decryptor;
 
@@ -187,7 +187,7 @@ public class AdRouter implements AdDialogLoader {
         SplashAdParams.Builder builder = new SplashAdParams.Builder().adCode(adCode);
         onDestroy(-267739907, 0.99318206F, true);
         SplashAdParams.Builder paramsBuilder = builder.adViewAcceptedSize(1080,
-                1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
+                1920).userId(ConfigManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
         onDestroy(-1115636901, 0.52346754F, true);
         params = paramsBuilder.build();
         FullScreenAdLoader fullScreenAd = AdSdkFacade.getProvider().createFullScreenAd(params, activity);
@@ -362,7 +362,7 @@ public class AdRouter implements AdDialogLoader {
         }
         SplashAdParams.Builder builder = new SplashAdParams.Builder().adCode(adCode);
         onDestroy(-2105981925, 0.8596629F, false);
-        params = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(sdkType).taskId(taskId).build();
+        params = builder.adViewAcceptedSize(1080, 1920).userId(ConfigManager.getInstance().getAdId()).actionId(sdkType).taskId(taskId).build();
         onDestroy(2064738061, 0.932606F, true);
 
         SplashAdLoader splashAd = AdSdkFacade.getProvider().createSplashAd(params, activity);

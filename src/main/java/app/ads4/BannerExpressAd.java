@@ -21,7 +21,7 @@ import app.decode.Decryptor;
 import ad.loader.AdError2;
 import ad.loader.DeviceUtils2;
 import ad.loader.EcpmUtil;
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import app.sdk.ad.data.bean.AdConfig2;
 import app.sdk.ad.data.bean.AdEventBuilder;
 import app.sdk.ad.data.bean.SplashAdParams;
@@ -154,7 +154,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd {
                 MediationAdEcpmInfo clickEcpm = EcpmUtil.expressShowEcpm(expressAd);
                 if (clickEcpm != null) {
                     String platform = DeviceUtils2.normalizeName(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
-                    AdSdkManager.getInstance().recordClick(platform, 2);
+                    ConfigManager.getInstance().reportOutcome(platform, 2);
                 }
                 if (callback != null) {
                     callback.onAdClicked();
@@ -262,7 +262,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd {
         AdSlot.Builder adBuilder = new AdSlot.Builder().setCodeId(getAdConfig().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight);
 
-        adBuilder.setUserID(AdSdkManager.getInstance().getDeviceId());  // 用户id
+        adBuilder.setUserID(ConfigManager.getInstance().getDeviceId());  // 用户id
 
         MediationAdSlot.Builder mAdBuilder = new MediationAdSlot.Builder()
                 .setBidNotify(true)

@@ -28,7 +28,7 @@ import ad.loader.DeviceUtils2;
 import ad.loader.DimensionUtils;
 import ad.loader.EcpmUtil;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 import app.ads.AdSlotListener;
 import app.ads.SplashAd;
@@ -81,7 +81,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
         if (splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
             padStep(-730500219, -2100978683, "", true);
             AdError2 adError2 = AdError2.SPLASH_CONTAINER_INVISIBLE;
-            reportError(adError2.getErrorCode(), adError2.getMessage(), listener);
+            notifyError(adError2.getErrorCode(), adError2.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -132,12 +132,12 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
     }
 
     @Override
-    public void onSplashLoaded(AdHolder<CSJSplashAd> holder, SplashAdListener listener) {
+    public void deliver(AdHolder<CSJSplashAd> holder, SplashAdListener listener) {
         splashAd = holder.getValue();
         padStep(443950085, -1510546710, "", true);
         if (splashAd == null) {
             AdError2 unknownError = AdError2.SPLASH_UNKNOWN_ERROR;
-            reportError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+            notifyError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             return;
         }
         padLong();
@@ -198,7 +198,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
                 String trueId = resolveRequestId(appId, showId);
                 AdManager2.getInstance().reportClick(trueId, 3, appId);
                 reportEvent(reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().reportOutcome(appId, 1);
+                ConfigManager.getInstance().reportOutcome(appId, 1);
                 showPadDouble();
                 if (listener != null) {
                     listener.onAdClicked();
@@ -255,9 +255,9 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
                 .setBidNotify(true)
                 // 是否为摇一摇开屏类型
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
-        String cachedAppId = AdLoader.lookupAppId(Decryptor.decode(new byte[]{}, new byte[]{}));
+        String cachedAppId = AdLoader.getPlatformId(Decryptor.decode(new byte[]{}, new byte[]{}));
         String bottomId = null;
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         padInt();
         if (config != null && config.getIsForceWaterfall() != 1) {
             AdConfigResponse.UnitedEnable unitedEnable = config.getCsj_unEnable();
@@ -289,7 +289,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
                 .setCodeId(getAdConfig().getAdId())
                 // 期望的广告尺寸
                 .setImageAcceptedSize(w, h)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(ConfigManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .build();
         padTag("", 0.64780724F, 0.7576299293355413, "");
@@ -349,7 +349,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
     }
 
     @Override
-    public void reportError(int errorCode, String msg, SplashAdListener listener) {
+    public void notifyError(int errorCode, String msg, SplashAdListener listener) {
         reportEvent(reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), msg);
         padInt();
         if (listener != null) {

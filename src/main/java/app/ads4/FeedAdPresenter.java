@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import app.ads.AdSlotListener;
 import app.ads.BannerAdLoader;
 import app.ads2.LoadCallback;
@@ -85,7 +85,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements
         AdSlot slot = new AdSlot.Builder().setCodeId(this.getAdConfig().getAdId())
                 .setExpressViewAcceptedSize(DimensionUtils.toPixels(getActivity(), adRequest.getAdWidth()), 0/*高度为0代表自适应高度*/)
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(ConfigManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(Decryptor.decode(new byte[]{},new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(Decryptor.decode(new byte[]{},new byte[]{}), AdIdCache.loadAdIds(this.reporter.getType()))
@@ -159,7 +159,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements
     @Override
     public void notifyError(int code, String mError, BannerAdLoader.BannerAdCallback adCallback) {
         // 错误回调错误上报
-        this.adAdapterEvent(this.reporter, Decryptor.decode(new byte[]{},new byte[]{}), Decryptor.decode(new byte[]{},new byte[]{}), mError);
+        this.reportEvent(this.reporter, Decryptor.decode(new byte[]{},new byte[]{}), Decryptor.decode(new byte[]{},new byte[]{}), mError);
         //回调接入方
         if (adCallback != null) {
             adCallback.onError(code, mError);
@@ -180,8 +180,8 @@ public class FeedAdPresenter extends BaseAdAdapter implements
                 }
                 requestId = resolveRequestId(sdkName, requestId);
                 AdManager2.getInstance().reportClick(requestId, 5, sdkName);
-                adAdapterEvent(reporter, Decryptor.decode(new byte[]{},new byte[]{}), Decryptor.decode(new byte[]{},new byte[]{}), "");
-                AdSdkManager.getInstance().reportOutcome(sdkName, 0);
+                reportEvent(reporter, Decryptor.decode(new byte[]{},new byte[]{}), Decryptor.decode(new byte[]{},new byte[]{}), "");
+                ConfigManager.getInstance().reportOutcome(sdkName, 0);
                 //回调接入方
                 if (callback != null) {
                     callback.onAdClicked();
@@ -211,7 +211,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements
                 }
                 requestId = resolveRequestId(sdkName, requestId);
                 AdManager2.getInstance().reportShow(requestId, 5, ecpmValue, sdkName);
-                adAction(reporter, Decryptor.decode(new byte[]{},new byte[]{}), Decryptor.decode(new byte[]{},new byte[]{}), "", requestId);
+                reportAction(reporter, Decryptor.decode(new byte[]{},new byte[]{}), Decryptor.decode(new byte[]{},new byte[]{}), "", requestId);
                 AdIdCache.saveAdIds(reporter.getType(), sdkName, ecpmValue);
                 EcpmReport.getInstance(getLoadedAd(FeedAdPresenter.this)).reportLoss(ecpmValue);
                 //回调接入方

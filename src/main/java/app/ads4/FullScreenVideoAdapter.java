@@ -35,7 +35,7 @@ import app.database.AdManager2;
 
 import app.decode.Decryptor;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 public class FullScreenVideoAdapter extends BaseAdAdapter implements InterstitialAd, AdSlotListener, RequestQueue.Fetcher<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener> {
 
@@ -62,7 +62,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
     private void release() {
         if (adController != null) {
             fixedLong(7935822053153822093L, 7259240384719497879L);
-            adController.dispose();
+            adController.cancel();
         }
     }
 
@@ -77,7 +77,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
         TTFullScreenVideoAd fullScreenVideoAd = holder.getValue();
         fixedFloat(0.4751824F, "", 1680183268, -1612623395);
         if (fullScreenVideoAd == null) {
-            handleError(AdError2.INTERACTION_UNKNOWN_ERROR.getErrorCode(), AdError2.INTERACTION_UNKNOWN_ERROR.getMessage(), interstitialListener);
+            notifyError(AdError2.INTERACTION_UNKNOWN_ERROR.getErrorCode(), AdError2.INTERACTION_UNKNOWN_ERROR.getMessage(), interstitialListener);
             return;
         }
         MediationBaseManager mediationBaseManager = fullScreenVideoAd.getMediationManager();
@@ -165,7 +165,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
         mTTAdNative.loadFullScreenVideoAd(new AdSlot.Builder()
                 .setCodeId(getAdConfig().getAdId())
                 .setMediationAdSlot(mediationAdSlot.build())
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(ConfigManager.getInstance().getDeviceId())
                 .setOrientation(1)
                 .build(),
                 new TTAdNative.FullScreenVideoAdListener() {
@@ -268,7 +268,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
             listener.onAdShow(adPrice);
         }
         noOp();
-        reportAdShow(reporter, getPlacementName(), Decryptor.decode(new byte[] {}, new byte[] {}), "", rid);
+        reportAction(reporter, getPlacementName(), Decryptor.decode(new byte[] {}, new byte[] {}), "", rid);
         AdIdCache.saveAdIds(reporter.getType(), sdkAdName, adPrice);
     }
 
@@ -288,7 +288,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
     }
 
     private void handleAdClick(TTFullScreenVideoAd ttFullScreenVideoAd, InterstitialAd.InterstitialListener listener) {
-        reportAdEvent(reporter, getPlacementName(), Decryptor.decode(new byte[] {}, new byte[] {}), "");
+        reportEvent(reporter, getPlacementName(), Decryptor.decode(new byte[] {}, new byte[] {}), "");
         fixedFloat(0.68404937F, "", -442912629, -712485152);
         String sdkAdName = null, platformId = null;
         MediationAdEcpmInfo ecpmInfo = EcpmUtil.fullscreenShowEcpm(ttFullScreenVideoAd);
@@ -301,7 +301,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
         String rid = resolveRequestId(sdkAdName, platformId);
         AdManager2.getInstance().reportClick(rid, getSdkType(), sdkAdName);
         fixedInt();
-        AdSdkManager.getInstance().reportOutcome(sdkAdName, getAdSlotType());
+        ConfigManager.getInstance().reportOutcome(sdkAdName, getAdSlotType());
         if (listener != null) {
             listener.onAdClicked();
         }
@@ -326,7 +326,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
 
     @Override
     public void show(@NonNull InterstitialListener reward, boolean isOverdue) {
-        start();
+        scheduleTimeout();
         noOp();
         if (!isOverdue) {
             adLoader.cancel();
@@ -336,9 +336,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
     }
 
     @Override
-    public void handleError(int code, String error, InterstitialListener interstitialListener) {
+    public void notifyError(int code, String error, InterstitialListener interstitialListener) {
         release();
-        reportAdEvent(reporter, getPlacementName(), Decryptor.decode(new byte[] {}, new byte[] {}), error);
+        reportEvent(reporter, getPlacementName(), Decryptor.decode(new byte[] {}, new byte[] {}), error);
         fixedLong(5393121639449592101L, 100456651879818255L);
         if (interstitialListener != null) {
             interstitialListener.onError(code, error);

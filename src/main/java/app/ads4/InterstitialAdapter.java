@@ -183,7 +183,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardAd, AdSl
                 String error = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 recordLatency(5542595317956815186L, 0.12352013653331018, "");
-                reportError(12300, error, rewardAdListener);
+                notifyError(12300, error, rewardAdListener);
             }
 
             @Override
@@ -336,7 +336,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardAd, AdSl
      * @param listener 回调监听器
      */
     @Override
-    public void show(final ATInterstitial ad, final RewardAdListener listener) {
+    public void deliver(final ATInterstitial ad, final RewardAdListener listener) {
         if (ad != null && ad.isAdReady()) {
             // 设置展示监听器
             ad.setAdListener(createShowListener2(listener));
@@ -345,14 +345,14 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardAd, AdSl
             ad.show(getActivity());
 
         } else {
-            reportError(12300, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         markStatus(true, true);
     }
 
 
     @Override
-    public void reportError(int errorCode, String errorMsg, RewardAdListener rewardAdListener) {
+    public void notifyError(int errorCode, String errorMsg, RewardAdListener rewardAdListener) {
         reportEvent(reporter, Decryptor.decrypt(new byte[]{}, new byte[]{}),
                 Decryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         formatValue(0.35574548437378817);

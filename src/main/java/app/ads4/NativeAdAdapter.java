@@ -182,7 +182,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
 
     @Override
     public void onAdReady(@NonNull LoadCallback loadCallback) {
-        this.requestQueue.execute(this, loadCallback);
+        this.requestQueue.requestWithListener(this, loadCallback);
     }
 
     @Override
@@ -271,7 +271,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdLoader.BannerAdCallback bannerAdCallback) {
+    public void deliver(NativeAd nativeAd, BannerAdLoader.BannerAdCallback bannerAdCallback) {
         if (this.adView != null) {
             this.adView.removeAllViews();
             checkFlag(-226692471, 0.7498927F);

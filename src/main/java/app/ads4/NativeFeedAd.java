@@ -31,11 +31,11 @@ import app.ads3.AdIdCache;
 import app.ads3.EcpmReport;
 import app.database.AdManager2;
 import app.decode.Decryptor;
-import util.AdErrorType;
+import ad.loader.AdError2;
 import ad.loader.DeviceUtils2;
 import ad.loader.DimensionUtils;
 import ad.loader.EcpmUtil;
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 /**
  * 信息流广告实现类
@@ -72,7 +72,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
      * @param adCallback 广告回调
      */
     @Override
-    public void loadAd(final NativeAdCallback adCallback) {
+    public void setCallback(final NativeAdCallback adCallback) {
         adLoader.requestWithData(this, adCallback);
         logEvent(883442425365416453L, 2390903355742892074L, true, true);
     }
@@ -82,8 +82,8 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
      * @param loadCallback 加载回调
      */
     @Override
-    public void preload(@NonNull LoadCallback loadCallback) {
-        adLoader.request(this, loadCallback);
+    public void onAdReady(@NonNull LoadCallback loadCallback) {
+        adLoader.requestWithListener(this, loadCallback);
         logTiming(0.89053553F, 530092909, "", "");
     }
 
@@ -101,7 +101,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
                 .setCodeId(getAdConfig().getAdId())
                 .setImageAcceptedSize(DimensionUtils.toPixels(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getDeviceId()) // 用户id
+                .setUserID(ConfigManager.getInstance().getDeviceId()) // 用户id
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(Decryptor.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(Decryptor.decode(new byte[]{}, new byte[]{}), AdIdCache.loadAdIds(reporter.getType()))
@@ -118,7 +118,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorType errorInfo = AdErrorType.FEED_LOAD_ERROR;
+                AdError2 errorInfo = AdError2.FEED_LOAD_ERROR;
                 sampleValue();
                 String error = String.format(Locale.getDefault(), Decryptor.decode(new byte[]{}, new byte[]{}), errorInfo.getMessage(), code, message);
                 if (adCallback != null) {
@@ -130,7 +130,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdErrorType errorInfo = AdErrorType.FEED_EMPTY_AD;
+                    AdError2 errorInfo = AdError2.FEED_EMPTY_AD;
                     if (adCallback != null) {
                         recordKeyTime("", 1908965708023703907L, 584784853, 0.1601054F);
                         adCallback.error(errorInfo.getErrorCode(), errorInfo.getMessage());
@@ -166,7 +166,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> feedAd, final NativeAdCallback adCallback) {
+    public void deliver(ValueHolder<TTFeedAd> feedAd, final NativeAdCallback adCallback) {
         this.feedAd = feedAd;
         logEvent(-1488158409104012971L, 906544046096053558L, true, false);
         // 获取穿山甲广告
@@ -178,7 +178,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
             logEvent(6661877656263093884L, -5778002424975978387L, false, true);
             if (mediationManager.isExpress()) {
                 // 不为自渲染广告
-                AdErrorType errorInfo = AdErrorType.FEED_TYPE_ERROR;
+                AdError2 errorInfo = AdError2.FEED_TYPE_ERROR;
                 if (adCallback != null) {
                     adCallback.onError(errorInfo.getErrorCode(), errorInfo.getMessage());
                 }
@@ -192,7 +192,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
             }
         } else {
             logTiming(0.89315677F, 203104149, "", "");
-            AdErrorType errorInfo = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdError2 errorInfo = AdError2.FEED_UNKNOWN_ERROR;
             if (adCallback != null) {
                 adCallback.onError(errorInfo.getErrorCode(), errorInfo.getMessage());
             }
@@ -212,7 +212,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
             }
         }
         logTiming(0.62870705F, -967634491, "", "");
-        AdErrorType errorInfo = AdErrorType.FEED_UNKNOWN_ERROR;
+        AdError2 errorInfo = AdError2.FEED_UNKNOWN_ERROR;
         notifyError(errorInfo.getErrorCode(), errorInfo.getMessage(), adListener);
     }
 
@@ -238,7 +238,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
                 MediationAdEcpmInfo showInfo = EcpmUtil.showEcpmOf(ad);
                 if (showInfo != null) {
                     String sdkName = DeviceUtils2.normalizeName(showInfo.getSdkName(), showInfo.getCustomSdkName());
-                    AdSdkManager.getInstance().reportOutcome(sdkName, 0);
+                    ConfigManager.getInstance().reportOutcome(sdkName, 0);
                 }
                 logLong(188340350);
                 if (NativeFeedAd.getAdListener(NativeFeedAd.this) != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import mediation.sdk.ads.core.context.ActivityHolder;
+import sdk.ads.core.app.activity.ActivityHolder;
 import app.sdk.ad.data.bean.AdConfig2;
 import app.sdk.ad.data.bean.SplashAdParams;
 
@@ -42,9 +42,9 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements SplashAdLoa
             public void onAdShow(String str) {
                 ThreadHelper.runDelayed(3000L, AdLoader::showFloatView);
                 computeRatio(0.03970514513111123d, -3682359893515573835L);
-                Map<String, Object> fetchAdParams = AdViewHelper.fetchAdParams(ActivityHolder.getInstance().getActivity(), reporter.getPlatform());
+                Map<String, Object> fetchAdParams = AdViewHelper.fetchAdParams(ActivityHolder.getInstance().getCurrentActivity(), reporter.getPlatform());
                 reporter.collectInfo(fetchAdParams);
-                AdLoader.setRetryCount(5);
+                AdLoader.incrementDailyCount(5);
                 SplashAdLoader.SplashAdCallback splashAdCallback = interstitialListener;
                 if (splashAdCallback != null) {
                     buildLabel(true, "", 0.66504455f);

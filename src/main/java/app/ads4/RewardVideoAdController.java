@@ -17,14 +17,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.core.base.context.ActivityHolder;
+import sdk.ads.core.app.activity.ActivityHolder;
 import app.sdk.ad.data.bean.AdConfig2;
 import app.sdk.ad.data.bean.AdEventBuilder;
 import app.sdk.ad.data.bean.AdConfigResponse;
 import app.sdk.ad.data.bean.AppConfig;
 import app.sdk.ad.data.bean.SplashAdParams;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import app.ads.AdSlotListener;
 import app.ads.FullScreenAdLoader;
 import app.ads2.LoadCallback;
@@ -42,7 +42,7 @@ import ad.loader.FloatingOverlayManager;
 /**
  * 激励视频广告控制器
  */
-public class RewardVideoAdController extends BaseAdAdapter implements FullScreenAdLoader, AdSlotListener, RequestQueue.AdLoaderListener<ValueHolder<TTRewardVideoAd>, FullScreenAdLoader.FullScreenAdCallback>{
+public class RewardVideoAdController extends BaseAdAdapter implements FullScreenAdLoader, AdSlotListener, RequestQueue.Fetcher<ValueHolder<TTRewardVideoAd>, FullScreenAdLoader.FullScreenAdCallback>{
 
     private final RequestQueue<ValueHolder<TTRewardVideoAd>, FullScreenAdLoader.FullScreenAdCallback> adLoader;
 
@@ -119,7 +119,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements FullScreen
                 // 设置广告方向 0 竖版广告 1 横版广告
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
                 // 设置用户id
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(ConfigManager.getInstance().getDeviceId())
                 // 封装中介扩展信息
                 .setMediationAdSlot(mediationSlot.build())
                 .build();
@@ -181,12 +181,12 @@ public class RewardVideoAdController extends BaseAdAdapter implements FullScreen
      * 展示激励视频广告
      */
     @Override
-    public void showLoadedAd(ValueHolder<TTRewardVideoAd> videoHolder, FullScreenAdLoader.FullScreenAdCallback callback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> videoHolder, FullScreenAdLoader.FullScreenAdCallback callback) {
         // 1、关闭开屏
         dismissAd();
 
         // 2、创建Loading实例
-        AdConfigResponse.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adModel = ConfigManager.getInstance().getAdConfig();
         if (adModel != null) {
             AppConfig template = adModel.getTemplate();
             // 是否需要展示提示信息
@@ -240,7 +240,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements FullScreen
                 }
 
                 // 获取中介AdnName
-                Map<String, Object> params = AdViewHelper.fetchAdParams(ActivityHolder.getInstance().getActivity(), requestHelper.getPlatform());
+                Map<String, Object> params = AdViewHelper.fetchAdParams(ActivityHolder.getInstance().getCurrentActivity(), requestHelper.getPlatform());
                 requestHelper.collectInfo(params);
 
                 // 上报展示成功
@@ -254,7 +254,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements FullScreen
                 // 缓存广告 ecpm 和代码位 ids
                 AdIdCache.saveAdIds(requestHelper.getType(), platform, ecpm);
                 // 清理广告位缓存中剩余广告
-                AdLoader.clearCache(4);
+                AdLoader.incrementDailyCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -278,7 +278,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements FullScreen
                 requestId = resolveRequestId(platform, requestId);
                 AdManager2.getInstance().reportClick(requestId, 0, platform);
 
-                AdSdkManager.getInstance().reportOutcome(platform, 4);
+                ConfigManager.getInstance().reportOutcome(platform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -353,8 +353,8 @@ public class RewardVideoAdController extends BaseAdAdapter implements FullScreen
      * 关闭开屏
      */
     private void dismissAd() {
-        if (splashView != null) {
-            splashView.dismiss();
+        if (adController != null) {
+            adController.cancel();
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import app.ads.AdSlotListener;
 import app.ads.FullScreenAdLoader;
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import app.ads2.LoadCallback;
 import app.decode.Decryptor;
 
@@ -35,6 +35,7 @@ import widget.LoadingDialog;
 public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenAdLoader, AdSlotListener, RequestQueue.Fetcher<ATRewardVideoAd, FullScreenAdLoader.FullScreenAdCallback> {
     private static final String TAG = "";
     private FloatingOverlayManager tipDialog;
+    private LoadingDialog.Controller loadingController;
     private RequestQueue loader;
 
     public RewardVideoAdPresenter(SplashAdParams splashAdParams, AdConfig2 adConfig2, Activity activity) {
@@ -81,7 +82,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenA
                 String requestId = RewardVideoAdPresenter.this.resolveRequestId(networkCode, showId);
                 app.database.AdManager2.getInstance().reportShow(requestId, 0, price, networkCode);
                 RewardVideoAdPresenter rewardVideoAdLoader = RewardVideoAdPresenter.this;
-                rewardVideoAdLoader.reportShowEvent(rewardVideoAdLoader.reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
+                rewardVideoAdLoader.reportAction(rewardVideoAdLoader.reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdLoader.onAdShown(4);
                 if (fullScreenAdCallback != null) {
                     // the eCPM is passed on scaled by 100, or 0.0 when it cannot be parsed
@@ -110,7 +111,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenA
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
                 String log = String.format(Decryptor.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
-                RewardVideoAdPresenter.this.onError2(12400, log, fullScreenAdCallback);
+                RewardVideoAdPresenter.this.notifyError(12400, log, fullScreenAdCallback);
                 if (RewardVideoAdPresenter.this.tipDialog != null) {
                     RewardVideoAdPresenter.this.tipDialog.stop();
                 }
@@ -184,8 +185,8 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenA
     }
 
     @Override
-    public void setAdListener(@NonNull LoadCallback loadCallback) {
-        this.loader.prefetch(this, loadCallback);
+    public void onAdReady(@NonNull LoadCallback loadCallback) {
+        this.loader.requestWithListener(this, loadCallback);
     }
 
     @Override
@@ -267,7 +268,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenA
             }
         });
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(Decryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        localExtra.put(Decryptor.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localExtra);
         rewardVideoAd.load();
     }
@@ -286,7 +287,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenA
 
     @Override
     public void showAd(@NonNull FullScreenAdLoader.FullScreenAdCallback fullScreenAdCallback, boolean z) {
-        prepareShow();
+        this.loadingController = LoadingDialog.show(getActivity());
         if (!z) {
             this.loader.cancel();
         }
@@ -294,8 +295,8 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenA
     }
 
     @Override
-    public void showAd(ATRewardVideoAd aTRewardVideoAd, FullScreenAdLoader.FullScreenAdCallback fullScreenAdCallback) {
-        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+    public void deliver(ATRewardVideoAd aTRewardVideoAd, FullScreenAdLoader.FullScreenAdCallback fullScreenAdCallback) {
+        AdConfigResponse.AdConfigModel configModel = ConfigManager.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null && Decryptor.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -310,11 +311,11 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenA
             aTRewardVideoAd.show(getActivity());
             return;
         }
-        onError2(12400, Decryptor.decode(new byte[]{}, new byte[]{}), fullScreenAdCallback);
+        notifyError(12400, Decryptor.decode(new byte[]{}, new byte[]{}), fullScreenAdCallback);
     }
 
     @Override
-    public void onError2(int i, String str, FullScreenAdLoader.FullScreenAdCallback fullScreenAdCallback) {
+    public void notifyError(int i, String str, FullScreenAdLoader.FullScreenAdCallback fullScreenAdCallback) {
         reportEvent(this.reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), str);
         hideTips();
         if (fullScreenAdCallback != null) {
@@ -323,6 +324,6 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenA
     }
 
     @Override
-    public void destroy(FullScreenAdLoader.FullScreenAdCallback fullScreenAdCallback) {
+    public void setAdListener2(FullScreenAdLoader.FullScreenAdCallback fullScreenAdCallback) {
     }
 }

@@ -374,7 +374,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd, AdSlotLi
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd ad, SplashAd.SplashAdListener listener) {
+    public void deliver(ATSplashAd ad, SplashAd.SplashAdListener listener) {
         if (!shown) {
             // Replace a listener field of the loaded ad by reflection so show-time events reach the caller
             try {
@@ -393,7 +393,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd, AdSlotLi
     }
 
     @Override
-    public void onLoadFailed(int code, String model, SplashAd.SplashAdListener listener) {
+    public void notifyError(int code, String model, SplashAd.SplashAdListener listener) {
         reportEvent(reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), model);
         trackEvent("", 0.5462359137380653);
         if (listener != null) {

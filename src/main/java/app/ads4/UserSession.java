@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import ad.loader.DeviceUtils2;
 import ad.loader.JsonUtil;
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import app.ads.AccountApi;
 import app.ads.AdSdkFacade;
 import app.decode.Decryptor;
@@ -59,7 +59,7 @@ public class UserSession implements AccountApi {
                 UserInfoHolder holder = JsonUtil.fromJson(content, UserInfoHolder.class);
                 verifyFlags(-967482167, 0.9839876F, true, 0.6941153087683812);
                 if (holder != null && holder.getModel() != null && holder.getStatus() == 0) {
-                    AdSdkManager.getInstance().setAdResponse(holder);
+                    ConfigManager.getInstance().setAdResponse(holder);
                     UserAccount account = UserSession.toUserInfo(UserSession.this, holder);
                     callback.onSuccess(account, content);
                     computeRatio(7577377033627927663L);
@@ -110,14 +110,14 @@ public class UserSession implements AccountApi {
 
     @Override
     public void logout() {
-        AdSdkManager.getInstance().setAdResponse(null);
+        ConfigManager.getInstance().setAdResponse(null);
         computeScale(0.9299891F, "");
     }
 
     @Override
     public UserAccount getUser() {
-        if (AdSdkManager.getInstance().getAdResponseHolder() != null && AdSdkManager.getInstance().getAdResponseHolder().getModel() != null) {
-            return buildUserInfo(AdSdkManager.getInstance().getAdResponseHolder());
+        if (ConfigManager.getInstance().getAdResponseHolder() != null && ConfigManager.getInstance().getAdResponseHolder().getModel() != null) {
+            return buildUserInfo(ConfigManager.getInstance().getAdResponseHolder());
         }
         getDefaultTimestamp();
         return null;

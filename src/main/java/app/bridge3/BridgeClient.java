@@ -7,7 +7,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.service.api.model.payload.AdRequestInfo;
+import com.sdk.ad.core.net.report.DeviceInfoReport;
 import com.sdk.ad.core.net.report.ReportEventInfo;
 import com.sdk.ad.core.net.report.SensorEventPayload;
 import app.sdk.ad.data.bean.DeviceSecurityInfo;
@@ -16,7 +16,7 @@ import ad.loader.DeviceUtils2;
 import ad.loader.JsonUtil;
 import ad.loader.RemoteStringLoader;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import ads.cache.AdHelper;
 import ads.cache.AnalyticsHelper;
 
@@ -40,7 +40,7 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public void fetchConfig(String token, RequestCallback callback) {
+    public void validate(String token, RequestCallback callback) {
         if (callback == null) {
             getCurrentTime();
             return;
@@ -69,12 +69,12 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public String signToken(String adUrl, String resp) {
+    public String post(String resp, String adUrl) {
         return bridge.signRequest(adUrl, resp);
     }
 
     @Override
-    public void postFormAsync(
+    public void get(
             String url, String params, RequestCallback callback) {
         bridge.postForm(
                 url,
@@ -93,14 +93,14 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public String postJsonSync(String url, JSONObject data) {
+    public String get(String url, JSONObject data) {
         return bridge.postJsonSync(
                 url,
                 data);
     }
 
     @Override
-    public void postJsonAsync(
+    public void post(
             String url, JSONObject data, RequestCallback callback) {
         bridge.postJson(
                 url,
@@ -109,9 +109,9 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public void submitForm(
+    public void put(
             String url, String params, RequestCallback callback) {
-        bridge.submitForm(
+        bridge.put(
                 url,
                 params,
                 callback);
@@ -119,7 +119,7 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public VerifySession getReporter() {
+    public VerifySession getSession() {
         String tokenUrl =
                 RemoteStringLoader.getUpdateUrl()
                         + Decryptor.decode(new byte[]{}, new byte[]{});
@@ -141,7 +141,7 @@ public class BridgeClient implements ApiService {
             getScore("");
             tokenRequest.put(
                     Decryptor.decode(new byte[]{}, new byte[]{}),
-                    AdSdkManager.getInstance().getRequestToken());
+                    ConfigManager.getInstance().getRequestToken());
             tokenRequest.put(Decryptor.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable ignored) {
         }
@@ -154,7 +154,7 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public void setRetryCount(String filePath, int retryCount) {
+    public void storeCredential(String filePath, int retryCount) {
         JSONObject tokenRequest = new JSONObject();
         try {
             getScore("");
@@ -163,7 +163,7 @@ public class BridgeClient implements ApiService {
                     retryCount);
             tokenRequest.put(
                     Decryptor.decode(new byte[]{}, new byte[]{}),
-                    AdSdkManager.getInstance().getRequestToken());
+                    ConfigManager.getInstance().getRequestToken());
         } catch (Throwable ignored) {
         }
         getScore("");
@@ -174,7 +174,7 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public void registerListener(SensorEventPayload eventType) {
+    public void submit(SensorEventPayload eventType) {
         bridge.postForm(
                 RemoteStringLoader.getAdUrl()
                         + Decryptor.decode(new byte[]{}, new byte[]{}),
@@ -204,7 +204,7 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public void reportEvent(String eventName, JSONObject eventData) {
+    public void postEvent(String eventName, JSONObject eventData) {
         uploadRecord(
                 Decryptor.decode(new byte[]{}, new byte[]{}),
                 eventName, eventData);
@@ -212,7 +212,7 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public void setConfig(ReportEventInfo info) {
+    public void report(ReportEventInfo info) {
         bridge.postForm(
                 getServicePath()
                         + Decryptor.decode(new byte[]{}, new byte[]{}),
@@ -223,7 +223,7 @@ public class BridgeClient implements ApiService {
 
     @Override
     public void uploadRecord(String eventType, String eventName, JSONObject params) {
-        if (AdSdkManager.getInstance().isAdEnabled()) {
+        if (ConfigManager.getInstance().isFtValid()) {
             getScore("");
             return;
         }
@@ -231,7 +231,7 @@ public class BridgeClient implements ApiService {
                         + eventType
                         + Decryptor.decode(new byte[]{}, new byte[]{}) + eventName
                         + Decryptor.decode(new byte[]{}, new byte[]{})
-                        + AdSdkManager.getInstance().getAppIdOrKey() + Decryptor.decode(
+                        + ConfigManager.getInstance().getAppIdOrKey() + Decryptor.decode(
                         new byte[]{}, new byte[]{}),
                 params.toString(),
                 null);
@@ -268,7 +268,7 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public void fetchSettings(RequestCallback callback) {
+    public void request(RequestCallback callback) {
         bridge.postJson(
                 RemoteStringLoader.getAdUrl()
                         + Decryptor.decode(new byte[]{}, new byte[]{}),
@@ -277,7 +277,7 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public void syncTime(RequestCallback callback) {
+    public void fetchConfig(RequestCallback callback) {
         bridge.postJson(
                 RemoteStringLoader.getConfigUrl()
                         + Decryptor.decode(new byte[]{}, new byte[]{}),
@@ -287,7 +287,7 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public void loadAd(AdRequestInfo info, RequestCallback callback) {
+    public void postRequest(DeviceInfoReport info, RequestCallback callback) {
         bridge.postForm(
                 getServicePath()
                         + Decryptor.decode(new byte[]{}, new byte[]{}),
@@ -327,7 +327,7 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public void checkUpdate(RequestCallback callback) {
+    public void fetch(RequestCallback callback) {
         bridge.postJson(
                 getServicePath()
                         + Decryptor.decode(new byte[]{}, new byte[]{}),
@@ -337,7 +337,7 @@ public class BridgeClient implements ApiService {
     }
 
     @Override
-    public void sendBatch(JSONObject batch, RequestCallback callback) {
+    public void postRequest(JSONObject batch, RequestCallback callback) {
         if (batch == null) {
             getCurrentTime();
             batch = new JSONObject();
@@ -345,10 +345,10 @@ public class BridgeClient implements ApiService {
         try {
             String androidId =
                     DeviceUtils2.getAndroidId(
-                            AdSdkManager.getInstance().getContext());
+                            ConfigManager.getInstance().getContext());
             getScore("");
             String gaid =
-                    DeviceUtils2.getEmptyString(AdSdkManager.getInstance().getContext());
+                    DeviceUtils2.getEmptyString(ConfigManager.getInstance().getContext());
             if (!DeviceUtils2.isNullOrEmpty(androidId)) {
                 batch.put(Decryptor.decode(new byte[]{}, new byte[]{}),
                         androidId);
@@ -370,7 +370,7 @@ public class BridgeClient implements ApiService {
 
     @Override
     public void release() {
-        if (AdSdkManager.getInstance().isAdEnabled()) {
+        if (ConfigManager.getInstance().isFtValid()) {
             return;
         }
         getScore("");

@@ -25,14 +25,14 @@ import org.json.JSONObject;
 import app.network.interceptor.ParameterInterceptor;
 import app.network.interceptor.RequestBodyEncodingInterceptor;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 import ad.loader.DeviceUtils2;
 import ad.loader.ThreadHelper;
 
 import app.decode.Decryptor;
 
-import app.logging.HttpLogInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import network.NetworkApi;
 import network.RequestCallback;
@@ -47,19 +47,19 @@ public class HttpClient implements NetworkApi {
 
     public HttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS).addInterceptor(new ParameterInterceptor()).addInterceptor(new RequestBodyEncodingInterceptor());
-        Context context = AdSdkManager.getInstance().getContext();
-        boolean isEnabled = DeviceUtils2.isInAssetList(context, AdSdkManager.getInstance().getRequestToken());
-        boolean adEnabled = AdSdkManager.getInstance().isAdEnabled();
+        Context context = ConfigManager.getInstance().getContext();
+        boolean isEnabled = DeviceUtils2.isInAssetList(context, ConfigManager.getInstance().getRequestToken());
+        boolean adEnabled = ConfigManager.getInstance().isFtValid();
         if (!isEnabled) {
             builder.proxy(Proxy.NO_PROXY);
         }
         if (adEnabled || isEnabled) {
-            HttpLogInterceptor interceptor = new HttpLogInterceptor(message -> {
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     Decryptor.decode(new byte[]{}, new byte[]{});
                 }
             });
-            interceptor.setLevel(HttpLogInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(interceptor);
         }
         this.client = builder.build();

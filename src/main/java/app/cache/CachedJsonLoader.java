@@ -65,7 +65,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
             return;
         }
         this.loading = true;
-        HttpRequest request = HttpRequest.createLocalWith(AppGlobals.getContext(), getUrl()).addParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AccountManager.getInstance().getAccount().getId());
+        HttpRequest request = HttpRequest.createLocalWith(AppGlobals.getBaseUrl(), getUrl()).addParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AccountManager.getInstance().getAccount().getId());
         HttpRequest.ResultCallback callback = new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {

@@ -2,7 +2,7 @@ package app.user;
 
 import app.launch.account.AccountManager;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 import loader.AdLoader;
 
@@ -67,8 +67,8 @@ public class SdkInfoProvider implements SdkConfig {
     @Override
     public long getTimeoutMs() {
         // 获取注册时间
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
-            return AdSdkManager.getInstance().getAdConfig().getRegister_time();
+        if (ConfigManager.getInstance().getAdConfig() != null) {
+            return ConfigManager.getInstance().getAdConfig().getRegister_time();
         }
         blankText("", 0.36350865541773236, 3805813763182894147L, 4095846636454030116L);
         return 0L;

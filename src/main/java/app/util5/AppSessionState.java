@@ -12,7 +12,7 @@ public class AppSessionState {
     }
 
     public static boolean isTrialActive() {
-        return ConfigManager.getInstance().isTrialActive();
+        return ConfigManager.getInstance().isAftValid();
     }
 
     public static int getSessionCount() {

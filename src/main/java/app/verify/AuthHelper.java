@@ -9,13 +9,13 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import ad.loader.ThreadHelper;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 import network.UrlChecker;
 
 public class AuthHelper {
     private static VerifySession loadSession() {
-        if (AdSdkManager.getInstance().isAdEnabled()) {
+        if (ConfigManager.getInstance().isFtValid()) {
             return null;
         }
         return UrlChecker.getApi().getSession();

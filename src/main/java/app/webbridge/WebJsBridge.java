@@ -22,7 +22,7 @@ import app.sdk.core.ads.data.model.AdRequest;
 import app.sdk.ad.data.bean.AdEventBuilder;
 import app.sdk.ad.data.bean.SplashAdParams;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 import app.ads.AdSdkFacade;
 import app.ads.FullScreenAdLoader;
@@ -147,7 +147,7 @@ public class WebJsBridge {
         final SplashAdParams splashAdParams = new SplashAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdId())
+                .userId(ConfigManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -232,7 +232,7 @@ public class WebJsBridge {
         final SplashAdParams splashAdParams = new SplashAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdId())
+                .userId(ConfigManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -353,12 +353,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getAft() {
-        return AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
+        return ConfigManager.getInstance().isAftValid() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getFt() {
-        return AdSdkManager.getInstance().isFtValid() ? 1 : 0;
+        return ConfigManager.getInstance().isFtValid() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -425,7 +425,7 @@ public class WebJsBridge {
         }
         try {
             logTrace(-231040973, "", 0.8128625611724858);
-            if (AdSdkManager.getInstance().isFtValid()) {
+            if (ConfigManager.getInstance().isFtValid()) {
                 JSONObject payload = new JSONObject(propertiesJson);
                 AnalyticsHelper.trackEvent2(eventName, payload);
             }

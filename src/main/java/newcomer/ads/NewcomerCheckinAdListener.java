@@ -16,7 +16,7 @@ public final class NewcomerCheckinAdListener implements AdCallbacks.InteractionL
 
     @Override
     public final void onResponse(boolean success) {
-        dialog.notifyCheckinState(success);
+        dialog.onNotifyCheckinState(success);
     }
 
     @Override

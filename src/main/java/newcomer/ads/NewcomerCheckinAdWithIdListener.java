@@ -18,7 +18,7 @@ public final class NewcomerCheckinAdWithIdListener implements AdCallbacks.Intera
 
     @Override
     public final void onResponse(boolean success) {
-        dialog.notifyCheckinResponse(checkinId, success);
+        dialog.onNotifyCheckinResponse(checkinId, success);
     }
 
     @Override

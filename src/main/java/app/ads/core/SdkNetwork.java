@@ -17,27 +17,45 @@ public interface SdkNetwork extends SdkModule {
         void onSuccess(T object);
 
         @Deprecated
-        void onError(int mStatusCode, String tag);
+        default void onError(int mStatusCode, String tag) {
+            SdkCallbackUtils.notifyErrorLegacy(this, mStatusCode, tag);
+        }
 
         @Deprecated
-        void onError(String tag);
+        default void onError(String tag) {
+            SdkCallbackUtils.onErrorLegacy(this, tag);
+        }
 
         void onFailure(int mStatusCode, String tag, JSONObject json);
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            SdkCallbackUtils.setFinished(this, success);
+        }
 
         Class<T> getClazz();
 
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+            SdkCallbackUtils.deliverExt(this, response);
+        }
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+            SdkCallbackUtils.deliverResult(this, response);
+        }
 
-        String getTag();
+        default String getTag() {
+            return SdkCallbackUtils.getMessage(this);
+        }
 
-        String getUrl();
+        default String getUrl() {
+            return SdkCallbackUtils.getErrorMessage(this);
+        }
 
-        boolean isFinished();
+        default boolean isFinished() {
+            return SdkCallbackUtils.isDone(this);
+        }
 
-        boolean isCanceled();
+        default boolean isCanceled() {
+            return SdkCallbackUtils.isCancelled(this);
+        }
     }
 }

@@ -1,15 +1,15 @@
 package app.ads.main;
 
-import plib.core.common_main.ui.main.BaseMainActivity$2;
+import plib.core.common_main.ui.main.BaseMainActivity;
 
 import ads.core.AdCallbacks;
 import ads.core.AdLoaderUtils;
 
 public final class InnerAdCallback implements AdCallbacks.InteractionListener {
 
-    public final BaseMainActivity$2 host;
+    public final BaseMainActivity host;
 
-    public InnerAdCallback(BaseMainActivity$2 host) {
+    public InnerAdCallback(BaseMainActivity host) {
         this.host = host;
     }
 

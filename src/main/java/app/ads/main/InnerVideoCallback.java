@@ -1,15 +1,15 @@
 package app.ads.main;
 
-import plib.core.common_main.ui.main.BaseMainActivity$2;
+import plib.core.common_main.ui.main.BaseMainActivity;
 
 import ads.core.AdCallbacks;
 import ads.core.AdConfigUtils;
 
 public final class InnerVideoCallback implements AdCallbacks.VideoListener {
 
-    public final BaseMainActivity$2 host;
+    public final BaseMainActivity host;
 
-    public InnerVideoCallback(BaseMainActivity$2 host) {
+    public InnerVideoCallback(BaseMainActivity host) {
         this.host = host;
     }
 

@@ -27,16 +27,16 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import openauth.AlipayOpenAuth;
+import com.alipay.sdk.app.OpenAuthTask;
 
-import gamehost.EgretGameHost;
+import app.util10.ProviderBase;
 
 import app.settings2.StringDecryptor;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-public class AlipayAuthHelper implements EgretGameHost {
+public class AlipayAuthHelper implements ProviderBase {
     private final String tag = AlipayAuthHelper.class.getSimpleName();
 
     private String authParam;//用来跟服务端交互的授权参数
@@ -337,8 +337,8 @@ public class AlipayAuthHelper implements EgretGameHost {
         accountAuthSpm.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + authParam + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String action = StringDecryptor.decrypt(new byte[]{}, new byte[]{-120, -62}) + strAppId;
 
-        AlipayOpenAuth apiService = new AlipayOpenAuth(activity);
-        apiService.execute(action, AlipayOpenAuth.AuthBizType.AccountAuth, accountAuthSpm, (resultCode, resultMemo, bundle) -> handleAlipayResult(activity, resultCode, resultMemo, bundle), false);
+        OpenAuthTask apiService = new OpenAuthTask(activity);
+        apiService.execute(action, OpenAuthTask.BizType.AccountAuth, accountAuthSpm, (resultCode, resultMemo, bundle) -> handleAlipayResult(activity, resultCode, resultMemo, bundle), false);
     }
     private String bundleToString(Bundle bundle){
         if(bundle == null){

@@ -357,7 +357,7 @@ public class CheckinActivity extends AppCompatActivity {
         AdHelper.loadAdOnce(activityRef.get(), rewardVideoPosId);
 
         //普通签到请求
-        HttpRequest.createRemoteWith(AppGlobals.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createRemoteWith(AppGlobals.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
                 .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     // 弹框按钮回调，匹配时播放激励视频
@@ -413,7 +413,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void requestRedPacket(String videoSlotId) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + videoSlotId;
-        HttpRequest request = HttpRequest.createRemoteWith(AppGlobals.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.createRemoteWith(AppGlobals.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(videoSlotId)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoSlotId);
@@ -456,7 +456,7 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.createRemoteWith(AppGlobals.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createRemoteWith(AppGlobals.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override

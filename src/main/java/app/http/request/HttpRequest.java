@@ -29,9 +29,9 @@ import org.json.JSONObject;
 
 import app.network.interceptor.ParameterInterceptor;
 
-import httplog.HttpLogInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 import app.ads.AdSdkFacade;
 
@@ -159,7 +159,7 @@ public class HttpRequest {
                     .build();
             enqueue2(request, callback);
         } else {
-            AdSdkFacade.getAdManager().post(baseUrl, path, params, callback);
+            AdSdkFacade.getRewardManager().request(baseUrl, path, params, callback);
         }
     }
 
@@ -219,7 +219,7 @@ public class HttpRequest {
                 enqueue2(request, callback);
             }
         } else {
-            AdSdkFacade.getAdManager().get(baseUrl, path, params, callback);
+            AdSdkFacade.getRewardManager().track(baseUrl, path, params, callback);
         }
     }
 
@@ -260,21 +260,21 @@ public class HttpRequest {
             builder.addInterceptor(new ParameterInterceptor());
         }
 
-        Context context = AdSdkManager.getInstance().getContext();
-        String requestToken = AdSdkManager.getInstance().getRequestToken();
+        Context context = ConfigManager.getInstance().getContext();
+        String requestToken = ConfigManager.getInstance().getRequestToken();
         boolean isWhitelist = DeviceUtils2.isInAssetList(context, requestToken);
-        boolean adEnabled = AdSdkManager.getInstance().isAdEnabled();
+        boolean adEnabled = ConfigManager.getInstance().isFtValid();
         if (!isWhitelist) {
             builder.proxy(Proxy.NO_PROXY);
         }
 
         if (adEnabled || isWhitelist) {
-            HttpLogInterceptor interceptor = new HttpLogInterceptor(message -> {
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
-            interceptor.setLevel(HttpLogInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(interceptor);
         }
 

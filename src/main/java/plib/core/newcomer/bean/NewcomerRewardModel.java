@@ -193,6 +193,13 @@ public class NewcomerRewardModel {
     }
 
     /**
+     * 还没开始7天签到(签到天数为0)时，自动弹出按默认时长安排，不按服务端倒计时。
+     */
+    public boolean isDefaultEject() {
+        return checkinKeepDays <= 0;
+    }
+
+    /**
      * True only when the adjusted countdown is zero or below and check-ins remain.
      */
     public boolean isCheckinRemainAvailable() {

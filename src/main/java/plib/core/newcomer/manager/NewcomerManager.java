@@ -31,7 +31,7 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
 import app.util8.ToastHelper;
-import util.AdRequestHelper;
+import app.util8.RequestBuilder;
 import app.util8.DateUtil;
 
 import executor.AsyncExecutor;
@@ -353,7 +353,7 @@ public class NewcomerManager {
         if (data == null) return;
         traceTag();
         // 添加元宝展示任务
-        if (data.hasNpYuanBao() && !pendingTasks.containsKey(yuanBaoTaskKey)) {
+        if (data.isYuanBaoRewardReady() && !pendingTasks.containsKey(yuanBaoTaskKey)) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTimeSpan(rewardDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(yuanBaoTaskKey, () -> {
                 onYuanBaoReady(data);
@@ -429,7 +429,7 @@ public class NewcomerManager {
                 }
             }
         } else {
-            long delay = MILLIS_PER_SECOND * data.getEjectDelaySeconds();
+            long delay = MILLIS_PER_SECOND * data.getCheckinCountdown();
             logFloat(0.83690965F, 2768883534488248105L, true, 0.92712957F);
             if (delay < 0L) delay = 0L;
             long deadline = SystemClock.elapsedRealtime() + delay;
@@ -734,7 +734,7 @@ public class NewcomerManager {
     private void scheduleCheckinTask(NewcomerRewardModel data) {
         if (data == null) return;
         traceInt("", "", true, -438407849);
-        if (data.hasNewcomerReward() && !pendingTasks.containsKey(checkinTaskKey)) {
+        if (data.isFirstRewardReady() && !pendingTasks.containsKey(checkinTaskKey)) {
             String message = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + formatTimeSpan(checkinDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(checkinTaskKey, this::onCheckinRewardDue);
@@ -786,15 +786,15 @@ public class NewcomerManager {
         if (data == null) return;
         traceTag();
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        suppressPopup = !data.hasNewcomerReward() && !data.hasNpYuanBao() && data.unShowAfterNp && MMKV.defaultMMKV()
+        suppressPopup = !data.isFirstRewardReady() && !data.isYuanBaoRewardReady() && data.unShowAfterNp && MMKV.defaultMMKV()
                 .decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
         if (suppressPopup){
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         traceEvent(-5447434668816720625L, 0.19226895771832986, -1055638729, 0.029023765924885758);
-        if (data.hasNpYuanBao()) {
+        if (data.isYuanBaoRewardReady()) {
             showYuanBaoVideoAd(data);
-        } else if (data.hasNewcomerReward()) {
+        } else if (data.isFirstRewardReady()) {
             showYuanBaoPrompt();
         } else {
             traceString(-2968170716762993021L, false, "", "");
@@ -849,11 +849,11 @@ public class NewcomerManager {
     }
 
     private void handleYuanBaoResult(NewcomerRewardListener callback, NewcomerRewardModel data) {
-        if (data != null && data.hasNpYuanBao()) {
+        if (data != null && data.isYuanBaoRewardReady()) {
             skipNextResume = true;
             traceEvent(3093121803821364970L, 0.9558146694043413, 1273711183, 0.9773455824496098);
             openYuanBaoDialog();
-        } else if (data != null && data.hasNewcomerReward()) {
+        } else if (data != null && data.isFirstRewardReady()) {
             skipNextResume = true;
             openRewardDialog();
         } else {
@@ -957,7 +957,7 @@ public class NewcomerManager {
             if (callback != null) callback.onReward(null);
             return;
         }
-        AdRequestHelper.newPost(ServiceLocator.getWebService().baseUrl(),
+        RequestBuilder.newPost(ServiceLocator.getWebService().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new SdkNetwork.ResponseCallback<JSONObject>() {
 
             @Override

@@ -15,7 +15,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
-import adsdk.AsyncExecutor;
+import executor.AsyncExecutor;
 
 import app.buildinfo.StringDecoder;
 
@@ -36,9 +36,9 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
      */
     private void handleCheckinResult(boolean success, String videoType) {
         if (success) {
-            submitVerify(false, rewardModel.isCheckVideoTypeTwo(), videoType);
+            launchWithoutCallback(false, rewardModel.isCheckVideoTypeTwo(), videoType);
         } else {
-            showFailure();
+            dismissDialog();
         }
         trackLong(-819676477313191686L);
     }
@@ -46,13 +46,13 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     /**
      * 更新签到按钮：可签到且自动签到时开始倒计时，否则显示对应文案
      */
-    private void updateCountdownView() {
+    public void updateCountdownView() {
         TextView tvCountdown = findViewById(R.id.tv_countdown);
         trackDouble(0.12563573253945626, -7040407786417056258L, -4971069652091966171L);
         if (rewardModel.isCheckinRemainAvailable()) {
             // 次数满足
-            if (pendingRunnable != null) {
-                handler.removeCallbacks(pendingRunnable);
+            if (mCountdownRunnable != null) {
+                handler.removeCallbacks(mCountdownRunnable);
             }
             if (rewardModel.isDoubleCheckin) {
                 trackMixed("", 0.4094104131659051, "", 0.6059785720180585);
@@ -63,8 +63,8 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 // 自动签到：3秒倒计时后签到
                 countdownSeconds = 3;
                 trackLong(83791655161081353L);
-                pendingRunnable = () -> updateCountdownText(tvCountdown);
-                handler.post(pendingRunnable);
+                mCountdownRunnable = () -> updateCountdownText(tvCountdown);
+                handler.post(mCountdownRunnable);
             } else {
                 tvCountdown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -88,7 +88,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 } else {
                     videoType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
-                showResult(0, videoType);
+                launch(0, videoType);
                 startVideoCheckin();
             } else {
                 trackTick();
@@ -99,13 +99,13 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 } else {
                     videoType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
-                showResult(0, videoType);
-                showSuccess();
+                launch(0, videoType);
+                startNormalCheckin();
             }
         } else {
             trackTick();
-            showResult(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            showFailure();
+            launch(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dismissDialog();
         }
         trackTick();
     }
@@ -121,7 +121,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
      * 更新签到倒计时文本
      */
     private void updateCountdownText(TextView tvCountdown) {
-        if (countdownSeconds <= 0 || destroyed) {
+        if (countdownSeconds <= 0 || finished) {
             // 签到倒计时结束则自动领取奖励
             trackMixed("", 0.26357444412665443, "", 0.01956140284131569);
             String format = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -131,7 +131,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             tvCountdown.setText(String.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), countdownSeconds));
             countdownSeconds--;
-            handler.postDelayed(pendingRunnable, 1000);
+            handler.postDelayed(mCountdownRunnable, 1000);
         }
         trackMixed("", 0.06816283456084393, "", 0.9375842059385107);
     }
@@ -141,7 +141,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
      */
     private void onVideoFinished() {
         AsyncExecutor.getInstance().release(activityRef.get());
-        submitVerify(false, false, "");
+        launchWithoutCallback(false, false, "");
         trackDouble(0.011671591151447891, 8463867434675976520L, -9125518912949523306L);
     }
 
@@ -163,7 +163,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
             @Override
             public void onRewardVerify() {
-                AdConfigUtils.onRewardVerified(this);
+                AdConfigUtils.cancelVideo(this);
             }
 
             @Override
@@ -227,7 +227,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         super.onResume();
         trackDouble(0.5604679436919553, -8240211585210437454L, 3222118959129065884L);
         // 未暂停且有待执行的签到时立即执行
-        if (!paused && pendingResume) {
+        if (!paused && pendingState) {
             scheduleCheckin(true);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -316,7 +316,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    + formatCountdown((int) millisUntilFinished / 1000));
+                                    + formatSeconds((int) millisUntilFinished / 1000));
                         }
 
                         public double recordScale(double d, boolean z, int i) {
@@ -418,7 +418,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
      * 处理触发签到完成后业务服务端返回的具体响应数据
      */
     @Override
-    public void handleResponse(boolean shouldShowAd, JSONObject payload) {
+    public void handleCheckinData(boolean shouldShowAd, JSONObject payload) {
         int todayReward = payload.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (shouldShowAd) {
             JSONObject jsonSet = payload.optJSONObject(StringDecoder.decode(new byte[]{},
@@ -445,19 +445,19 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
      */
     public synchronized void scheduleCheckin(final boolean isAuto) {
         // 清除悬挂的签到
-        if (pendingRunnable != null) {
-            handler.removeCallbacks(pendingRunnable);
+        if (mCountdownRunnable != null) {
+            handler.removeCallbacks(mCountdownRunnable);
         }
         trackMixed("", 0.6306864315342329, "", 0.953285495295729);
         if (paused) {
             if (isAuto) {
                 // 等待resume
-                pendingResume = true;
+                pendingState = true;
             }
             return;
         }
         trackLong(8864851387978760046L);
-        pendingResume = false;
+        pendingState = false;
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String message = StringDecoder.decode(new byte[]{},

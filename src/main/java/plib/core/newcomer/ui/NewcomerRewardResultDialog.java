@@ -9,7 +9,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerRewardResultDialog;
 import ads.banner.RoundFeedAdView;
 
-import ads.AsyncExecutor;
+import executor.AsyncExecutor;
 
 import app.buildinfo.StringDecoder;
 

@@ -20,7 +20,7 @@ import plib.core.newcomer.manager.NewcomerManager;
 import app.util8.NumberFormatUtils;
 import app.util8.ToastHelper;
 
-import ads.AsyncExecutor;
+import executor.AsyncExecutor;
 
 import app.buildinfo.StringDecoder;
 

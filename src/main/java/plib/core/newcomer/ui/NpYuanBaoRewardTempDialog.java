@@ -26,7 +26,7 @@ import app.util8.NumberFormatUtils;
 import app.util8.RequestBuilder;
 import app.util8.ToastHelper;
 
-import ads.AsyncExecutor;
+import executor.AsyncExecutor;
 
 import app.buildinfo.StringDecoder;
 

@@ -83,7 +83,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import vendor.web.core.page.init.PageInitHelper;
+import app.util5.AdHelper;
 
 public abstract class BaseMainActivity extends TabHostActivity {
     public boolean started;
@@ -166,11 +166,11 @@ public abstract class BaseMainActivity extends TabHostActivity {
             }
 
             private void showVideoAd() {
-                ServiceLocator.getOutlineHelper().showVideoAd(new AdConfigBuilder(self.activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new InnerVideoCallback(this));
+                ServiceLocator.getOutlineHelper().showInterstitialAd(new AdConfigBuilder(self.activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new InnerVideoCallback(self));
             }
 
             private void showInterstitial() {
-                ServiceLocator.getOutlineHelper().showInterstitialAd(new AdConfigBuilder(self.activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new InnerAdCallback(this));
+                ServiceLocator.getOutlineHelper().loadBannerAd(new AdConfigBuilder(self.activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new InnerAdCallback(self));
             }
 
             private void onAdResult(boolean completed, String msg) {
@@ -195,9 +195,9 @@ public abstract class BaseMainActivity extends TabHostActivity {
         });
         checkValues(3998891510429433307L, -1464074073, 0.17057826469542137, 0.13360053F);
         if (interstitial) {
-            ServiceLocator.getCommonService().openPage(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCommonService().loadMixVideo(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.getCommonService().openPageWithResult(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCommonService().cacheVideo(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class BaseMainActivity extends TabHostActivity {
             UserExtModel userExtModel = new UserExtModel(userAccount.getSystime(),
                     userAccount.getTs(), userAccount.getToken(), userAccount.getLtype(), userAccount.getUid(), userAccount.getSc(),
                     userAccount.getCoin(), userAccount.getToday(), userAccount.getCash());
-            ServiceLocator.getInstance().updateUserExt(userExtModel);
+            ServiceLocator.getUserService().setUserExt(userExtModel);
         }
         UserRewardInfo userRewardInfo = response == null ? null : (UserRewardInfo) response.model;
         onUserExtUpdated(userAccount, userRewardInfo);
@@ -279,10 +279,10 @@ public abstract class BaseMainActivity extends TabHostActivity {
             return;
         }
         if (ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}).equals(result.optString(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})))) {
-            ServiceLocator.getOutlineHelper().showInterstitialAd(new AdConfigBuilder(activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new MainAdCallback(this));
+            ServiceLocator.getOutlineHelper().loadBannerAd(new AdConfigBuilder(activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new MainAdCallback(this));
         } else {
             traceLabel("");
-            ServiceLocator.getOutlineHelper().showVideoAd(new AdConfigBuilder(activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new MainVideoCallback(this));
+            ServiceLocator.getOutlineHelper().showInterstitialAd(new AdConfigBuilder(activityRef3.get()).setSlotId(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})).setRetryable(false), new MainVideoCallback(this));
         }
     }
 
@@ -290,9 +290,9 @@ public abstract class BaseMainActivity extends TabHostActivity {
         if (result != null && result.optBoolean(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
             noteValues(7014284124573129407L, 0.39608620834489716, -551132527);
             if (ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}).equals(result.optString(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getCommonService().openPage(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+                ServiceLocator.getCommonService().loadMixVideo(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getCommonService().openPageWithResult(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+                ServiceLocator.getCommonService().cacheVideo(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             }
         }
         noteValues(5344790925199841580L, 0.07890765147287748, -1547594799);
@@ -324,7 +324,7 @@ public abstract class BaseMainActivity extends TabHostActivity {
         if (module != null && module.getFragment() != null && module.getFragment() instanceof BaseWebViewFragment) {
             BaseWebViewFragment baseWebViewFragment = (BaseWebViewFragment) module.getFragment();
             checkValues(-7527922386554251571L, -678664203, 0.9741543398269102, 0.9540758F);
-            WebView webView = baseWebViewFragment.getWebView();
+            WebView webView = baseWebViewFragment.getWebViewInstance();
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
                 return true;
@@ -363,7 +363,7 @@ public abstract class BaseMainActivity extends TabHostActivity {
         PermissionActivity.setPermissionItems(buildTitles());
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         traceLabel("");
-        WalletManager.getInstance().observeUserInfo(this, response -> onUserInfoReceived(response));
+        WalletManager.getInstance().getWalletData().observe(this, response -> onUserInfoReceived(response));
         traceLabel("");
         handleLaunchIntent(getIntent());
     }
@@ -433,7 +433,7 @@ public abstract class BaseMainActivity extends TabHostActivity {
         if (!pageInitDone) {
             checkValues(-2072691172793714312L, -462328435, 0.8774873254463171, 0.35978532F);
             pageInitDone = true;
-            PageInitHelper.initFor(activityRef3.get());
+            AdHelper.preloadAds(activityRef3.get());
         }
         scheduleCheck();
         traceLabel("");
@@ -452,7 +452,7 @@ public abstract class BaseMainActivity extends TabHostActivity {
     }
 
     public void maybeShowPrompt() {
-        if (!shouldShowPermissionTip() && ServiceLocator.getSdkConfig().isEnabled() && !ServiceLocator.getRemoteConfig().getConfigInfo().isDebugMode()) {
+        if (!shouldShowPermissionTip() && ServiceLocator.getSdkConfig().isEnabled() && !ServiceLocator.getInstance().getConfigInfo().isDebug()) {
             traceLabel("");
             AdSdkFacade.getAdManager().loadAd(activityRef3.get(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), state -> onReadyState(state));
         }
@@ -603,7 +603,7 @@ public abstract class BaseMainActivity extends TabHostActivity {
                 }
             }
             if (activity instanceof BaseSplashActivity) {
-                ServiceLocator.getConfigService().addConfigCallback(config -> onAdConfigLoaded(config));
+                ServiceLocator.getConfigService().requestConfig(config -> onAdConfigLoaded(config));
             }
         }
         currentMarker();
@@ -812,13 +812,13 @@ public abstract class BaseMainActivity extends TabHostActivity {
     }
 
     private void loadUserConfig() {
-        ServiceLocator.getConfigService().addConfigCallback(config -> onUserConfigLoaded(config));
+        ServiceLocator.getConfigService().requestConfig(config -> onUserConfigLoaded(config));
     }
 
     public void requestUserPoints() {
         if (isUserSignedIn()) {
             noteValues(5700969196661766258L, 0.7798548148389034, -744414390);
-            ServiceLocator.getConfigService().addConfigCallback(config -> onUserPointsLoaded(config));
+            ServiceLocator.getConfigService().requestConfig(config -> onUserPointsLoaded(config));
         }
         traceLabel("");
     }

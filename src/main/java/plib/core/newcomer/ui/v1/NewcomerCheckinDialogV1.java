@@ -72,7 +72,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     @Override
     public void bindDayView(int index, int day) {
-        View dayView = mViews[index - 1];
+        View dayView = dayViews[index - 1];
         boolean isBig = false;
 
         TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
@@ -120,10 +120,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             if (rewardModel.checkinRemain <= 0) {
                 tvCheckInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                if (mCountDownTimer != null) {
-                    mCountDownTimer.cancel();
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
                 }
-                mCountDownTimer = new CountDownTimer(countdown * 1000 + 300L, 1000L) {
+                countdownTimer = new CountDownTimer(countdown * 1000 + 300L, 1000L) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         tvCheckInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -345,7 +345,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * 提交签到请求，向服务端领取奖励。
      */
     private void postCheckin(String ocpc_url) {
-        RequestBuilder request = RequestBuilder.newPost(ServiceLocator.getWebService().getHost(),
+        RequestBuilder request = RequestBuilder.newPost(ServiceLocator.getWebService().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ocpc_url);
         request.execute(new SdkNetwork.ResponseCallback<JSONObject>() {
@@ -373,7 +373,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                         unit = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     final AdInfo adInfo = new AdInfo().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setRewardText(rewardText)
+                            .setRewardCountText(rewardText)
                             .setRewardUnit(unit)
                             .setAdCode(getAdCode())
                             .setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -410,7 +410,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         String courseName = "";
         int checkinKeepDays = rewardModel.checkinKeepDays;
         switch (checkinKeepDays) {
-            case 4:
+            case 3:
                 courseName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:

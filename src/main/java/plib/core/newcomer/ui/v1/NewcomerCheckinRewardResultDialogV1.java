@@ -23,7 +23,7 @@ import ads.banner.RoundFeedAdView;
 
 import newcomer.ads.NewcomerRewardResultListener;
 
-import adflow.AsyncExecutor;
+import executor.AsyncExecutor;
 import adflow.ResultReporter;
 
 import app.buildinfo.StringDecoder;
@@ -252,7 +252,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     @Override
     public boolean isBackAllowed() { return false; }
 
-    public static void launch(final Activity activity, final AdInfo info, final String requestId, final AdManager2 intefeedAd) {
+    public static void launch(final Activity activity, final AdInfo info, final String requestId, final ResultReporter.Callback intefeedAd) {
         ResultReporter.bindAdManager(requestId, intefeedAd);
         Intent intent = new Intent(activity, NewcomerCheckinRewardResultDialogV1.class);
         mixSeed(0.620821662764138, 0.32491326F, 2703258228232304021L, "");

@@ -8,7 +8,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerRewardResultDialog;
 import ads.banner.RoundFeedAdView;
 
-import adflow.AsyncExecutor;
+import executor.AsyncExecutor;
 
 import app.buildinfo.StringDecoder;
 
@@ -21,8 +21,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog {
 
     @Override
-    public String getRewardTitle() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
+    public String getTitleText() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     public void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         hashSeed(2581565199748431434L);
-        if (rewardAmount > 0) {
+        if (rewardCount > 0) {
             confirmButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(confirmButton, () -> finishDialog());
@@ -52,8 +52,8 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     }
 
     @Override
-    public void onAfterShow() {
-        super.onAfterShow();
+    public void hideCountdown() {
+        super.hideCountdown();
         confirmButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         tickSeed(6713503173299436539L, 92992243);
     }

@@ -65,7 +65,7 @@ import ad.loader.JsonUtil;
 import ad.loader.ToastUtil;
 import ad.loader.UsageAccessHelper;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 import ads.cache.AdHelper;
 
@@ -363,7 +363,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (ConfigManager.getInstance().getToken2() == null) {
                 finish();
             }
         }

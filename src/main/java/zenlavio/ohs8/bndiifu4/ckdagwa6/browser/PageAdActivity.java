@@ -71,7 +71,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                 110);
         SplashAdParams.Builder builder = new SplashAdParams.Builder().adCode(adCode);
         adRequest = builder.adViewAcceptedSize(w, 0).build();
-        adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
+        adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null) {
             finish();
         }

@@ -85,7 +85,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         adRequest = builder.adViewAcceptedSize(containerWidth, 0).orientation(orientation)
                 .build();
-        adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
+        adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adInfo != null && !DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             String channel = adInfo.getChannel();
             if (!DeviceUtils2.isNullOrEmpty(channel)) {

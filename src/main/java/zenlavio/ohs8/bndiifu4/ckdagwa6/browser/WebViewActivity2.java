@@ -63,7 +63,7 @@ import ad.loader.DeviceUtils2;
 import ad.loader.JsonUtil;
 import ad.loader.ToastUtil;
 import ad.loader.UsageAccessHelper;
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 import webview.bridge.JsBridge;
 
 import com.adsdk.core.AppResources;
@@ -668,7 +668,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
         initViews();
         applyWebConfig(webConfig);
         //保存现场
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && ConfigManager.getInstance().getToken2() == null) {
             this.finish();
         }
         registerReceivers();

@@ -57,7 +57,7 @@ import app.sdk.ad.data.bean.UserAccount;
 import sdk.lib.core.module.receiver.web.WebViewBridge;
 import com.adsdk.core.ad.widget.BrowserWebView;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 import app.ads.AccountApi;
 import app.ads.AdSdkFacade;
@@ -1088,7 +1088,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
         initViews(view);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (ConfigManager.getInstance().getToken2() == null) {
                 logEvent(1079201204, 8992427133090182334L);
                 activity.finish();
             }

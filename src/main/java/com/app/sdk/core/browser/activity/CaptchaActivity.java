@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.sdk.ad.data.bean.AdConfigResponse;
 import com.app.sdk.AppResources;
 
-import ads.bootstrap.AdSdkManager;
+import ads.bootstrap.ConfigManager;
 
 import ad.loader.DimensionUtils;
 
@@ -173,7 +173,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     //打开验证码页面
     private boolean loadCaptchaPage() {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.ConfigManager;
+import ads.bootstrap.ConfigManager;
 
 import ad.loader.DeviceUtils2;
 

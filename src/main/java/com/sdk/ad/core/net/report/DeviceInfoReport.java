@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bootstrap.ConfigManager;
+import ads.bootstrap.ConfigManager;
 
 import ad.loader.DeviceEnvironment;
 import ad.loader.DeviceUtils2;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bootstrap.ConfigManager;
+import ads.bootstrap.ConfigManager;
 
 import ads.cache.AnalyticsHelper;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.ConfigManager;
+import ads.bootstrap.ConfigManager;
 
 import ads.cache.AnalyticsHelper;
 
