@@ -1,11 +1,11 @@
 package logging;
 
 /**
- * 请求日志的详细程度
+ * How much of each HTTP exchange {@link RequestLogger} writes to the log.
  */
 public enum LogLevel {
+    /** nothing */
     NONE,
-    BASIC,
-    HEADERS,
-    BODY
+    /** the request line and the response status */
+    BASIC
 }

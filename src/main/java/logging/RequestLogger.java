@@ -1,5 +1,6 @@
 package logging;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.IOException;
@@ -11,64 +12,58 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * 请求日志拦截器：给请求加上公共请求头，并按级别把请求和响应写到日志
+ * OkHttp interceptor of the game's HTTP client (app.net.NetworkClient): adds the headers given to
+ * its builder to each request and logs each exchange at the level, priority and tags it was built
+ * with. A header without a name is no HTTP header and is not sent.
  */
 public class RequestLogger implements Interceptor {
 
     private final LogLevel level;
     private final int priority;
+    private final String tag;
     private final String requestTag;
     private final String responseTag;
-    private final String tag;
     private final Map<String, String> headers;
 
     private RequestLogger(Builder builder) {
-        this.level = builder.level;
-        this.priority = builder.priority;
-        this.requestTag = builder.requestTag;
-        this.responseTag = builder.responseTag;
-        this.tag = builder.tag;
-        this.headers = builder.headers;
+        level = builder.level;
+        priority = builder.priority;
+        tag = builder.tag;
+        requestTag = builder.requestTag;
+        responseTag = builder.responseTag;
+        headers = new LinkedHashMap<>(builder.headers);
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request.Builder requestBuilder = chain.request().newBuilder();
-        for (Map.Entry<String, String> entry : headers.entrySet()) {
-            if (entry.getKey() != null && !entry.getKey().isEmpty() && entry.getValue() != null) {
-                requestBuilder.header(entry.getKey(), entry.getValue());
-            }
+        for (Map.Entry<String, String> header : headers.entrySet()) {
+            requestBuilder.addHeader(header.getKey(), header.getValue());
         }
         Request request = requestBuilder.build();
-        if (level == LogLevel.NONE) {
-            return chain.proceed(request);
+        if (level == LogLevel.BASIC) {
+            log(requestTag, request.method() + " " + request.url());
         }
-        log(requestTag, request.method() + " " + request.url()
-                + (level == LogLevel.BASIC ? "" : "\n" + request.headers()));
         long start = System.nanoTime();
         Response response = chain.proceed(request);
-        long tookMs = (System.nanoTime() - start) / 1000000L;
-        String text = response.code() + " " + response.request().url() + " (" + tookMs + "ms)";
-        if (level != LogLevel.BASIC) {
-            text += "\n" + response.headers();
+        if (level == LogLevel.BASIC) {
+            log(responseTag, response.code() + " " + request.url() + " ("
+                    + (System.nanoTime() - start) / 1000000L + "ms)");
         }
-        if (level == LogLevel.BODY && response.body() != null) {
-            text += "\n" + response.peekBody(Long.MAX_VALUE).string();
-        }
-        log(responseTag, text);
         return response;
     }
 
     private void log(String part, String message) {
-        Log.println(priority, tag, part + " " + message);
+        String logTag = TextUtils.isEmpty(tag) ? "RequestLogger" : tag;
+        Log.println(priority, logTag, TextUtils.isEmpty(part) ? message : part + " " + message);
     }
 
     public static class Builder {
         private LogLevel level = LogLevel.BASIC;
         private int priority = Log.INFO;
-        private String requestTag = "";
-        private String responseTag = "";
-        private String tag = "";
+        private String tag;
+        private String requestTag;
+        private String responseTag;
         private final Map<String, String> headers = new LinkedHashMap<>();
 
         public Builder setLevel(LogLevel level) {
@@ -78,6 +73,11 @@ public class RequestLogger implements Interceptor {
 
         public Builder setPriority(int priority) {
             this.priority = priority;
+            return this;
+        }
+
+        public Builder setTag(String tag) {
+            this.tag = tag;
             return this;
         }
 
@@ -92,12 +92,9 @@ public class RequestLogger implements Interceptor {
         }
 
         public Builder addHeader(String name, String value) {
-            headers.put(name, value);
-            return this;
-        }
-
-        public Builder setTag(String tag) {
-            this.tag = tag;
+            if (!TextUtils.isEmpty(name) && value != null) {
+                headers.put(name, value);
+            }
             return this;
         }
 

@@ -16,6 +16,10 @@ public abstract class NoahAd {
         this.winPrice = winPrice;
     }
 
+    public void sendLossNotification(int winPrice) {
+        this.winPrice = winPrice;
+    }
+
     public void destroy() {
     }
 }

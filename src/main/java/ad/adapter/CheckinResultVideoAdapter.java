@@ -1,15 +1,15 @@
 package ad.adapter;
 
-import plib.core.newcomer.ui.NewcomerCheckinResultDialog$1;
+import plib.core.newcomer.ui.NewcomerCheckinResultDialog;
 
 import ads.core.AdCallbacks;
 import ads.core.AdConfigUtils;
 
 public final class CheckinResultVideoAdapter implements AdCallbacks.VideoListener {
 
-    public final NewcomerCheckinResultDialog$1 dialog;
+    public final NewcomerCheckinResultDialog dialog;
 
-    public CheckinResultVideoAdapter(NewcomerCheckinResultDialog$1 dialog) {
+    public CheckinResultVideoAdapter(NewcomerCheckinResultDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -20,7 +20,7 @@ public final class CheckinResultVideoAdapter implements AdCallbacks.VideoListene
 
     @Override
     public void onRewardVerify() {
-        AdConfigUtils.notifyRewardVerify(this);
+        AdConfigUtils.cancelVideo(this);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class CheckinResultVideoAdapter implements AdCallbacks.VideoListene
 
     @Override
     public final void onResponse(boolean success, String reward) {
-        dialog.dispatchClose(success, reward);
+        dialog.finish();
     }
 }

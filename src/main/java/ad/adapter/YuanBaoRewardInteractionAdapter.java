@@ -40,6 +40,6 @@ public final class YuanBaoRewardInteractionAdapter implements AdCallbacks.Intera
 
     @Override
     public final void onResponse(boolean hasReward) {
-        dialog.handleRewardRequest(hasReward);
+        dialog.onRewardVideoVerified(hasReward);
     }
 }

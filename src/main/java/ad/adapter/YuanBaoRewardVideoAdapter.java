@@ -20,7 +20,7 @@ public final class YuanBaoRewardVideoAdapter implements AdCallbacks.VideoListene
 
     @Override
     public void onRewardVerify() {
-        AdConfigUtils.notifyRewardVerify(this);
+        AdConfigUtils.cancelVideo(this);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class YuanBaoRewardVideoAdapter implements AdCallbacks.VideoListene
 
     @Override
     public final void onResponse(boolean success, String reward) {
-        dialog.handleRewardRetry(success, reward);
+        dialog.onRewardVideoResult(success, reward);
     }
 }

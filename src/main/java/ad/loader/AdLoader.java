@@ -258,7 +258,7 @@ public class AdLoader {
      * @return AdConfig，如果配置不可用则返回null
      */
     public static AdConfig2 getDefaultAd(int adType) {
-        AdRequest adRequest = ConfigManager.getInstance().getAdRequest();
+        AdRequest adRequest = ConfigManager.getInstance().getMediaConfig();
         if (adRequest == null) {
             return null;
         }

@@ -252,7 +252,7 @@ public class QfqTabLayout extends LinearLayout {
 
         if (bean.loaded) {
             //缓存该配置
-            String srcKey = TextUtils.isEmpty(bean.title) ? bean.name : bean.title;
+            String srcKey = TextUtils.isEmpty(bean.title) ? config.getName() : bean.title;
             QfqPreferencesUtil.putString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + srcKey, QfqStringUtil.toJson(bean));
         }
     }
@@ -553,7 +553,7 @@ public class QfqTabLayout extends LinearLayout {
         if (show) {
             tipPopup.showAt(viewHolder.itemView);
         } else {
-            tipPopup.dismiss();
+            tipPopup.hide();
             tabDots.remove(index);
         }
     }

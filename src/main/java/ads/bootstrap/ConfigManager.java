@@ -31,10 +31,9 @@ import org.json.JSONObject;
 import zenlavio.ohs8.bndiifu4.ckdagwa6.browser.AnnouncementActivity;
 import sdk.ads.core.app.activity.ActivityHolder;
 import app.sdk.ad.data.bean.AdConfigResponse;
-import sdk.ads.core.app.model.MediaConfig;
 import app.sdk.ad.data.bean.SplashConfig;
 import app.sdk.ad.data.bean.UserInfoHolder;
-import sdk.ads.core.app.model.request.ExtraInfo;
+import com.sdk.ad.core.net.report.DeviceInfoReport;
 import com.adsdk.core.ad.widget.LoadingViewFactory;
 
 import app.ads.AdRequest;
@@ -257,7 +256,7 @@ public class ConfigManager {
             while (it.hasNext()) {
                 Reporter reporter = it.next();
                 if (success) {
-                    reporter.onSuccess();
+                    reporter.flush();
                 } else {
                     reporter.onEvent(code, message);
                 }
@@ -326,7 +325,7 @@ public class ConfigManager {
         if (sdkParams == null) {
             return;
         }
-        MediaConfig mediaConfig = sdkParams.getUserInfo();
+        app.sdk.ad.data.bean.AdRequest mediaConfig = sdkParams.getUserInfo();
         if (mediaConfig == null) return;
 
         String channel = mediaConfig.getChannel();
@@ -413,7 +412,7 @@ public class ConfigManager {
         return application;
     }
 
-    public MediaConfig getMediaConfig() {
+    public app.sdk.ad.data.bean.AdRequest getMediaConfig() {
         if (vadInitStarted && sdkParams != null) {
             return sdkParams.getUserInfo();
         }
@@ -594,7 +593,7 @@ public class ConfigManager {
     }
 
     public void reportOutcome(String platform, int platformCode) {
-        if (configModel == null || talkingDataDeviceId == null || !talkingDataDeviceId.matches(platform)) {
+        if (configModel == null || talkingDataDeviceId == null || !talkingDataDeviceId.matchesName(platform)) {
             return;
         }
         boolean isNeedShowP = MMKV.defaultMMKV().decodeBool(adShownFlagKey);
@@ -641,7 +640,7 @@ public class ConfigManager {
     }
 
     public void reportDeviceIds(String rvc) {
-        final ExtraInfo request = new ExtraInfo();
+        final DeviceInfoReport request = new DeviceInfoReport();
         request.setExt(sdkParams.getExtras());
         if (!DeviceUtils2.isNullOrEmpty(rvc)) {
             request.setOaid(rvc);

@@ -252,7 +252,7 @@ public class AnalyticsHelper {
             JSONObject properties = new JSONObject();
             getLabel(0.42752987099517226, 4834836685959613579L, true);
             properties.put(Decryptor.decode(new byte[0], new byte[0]), AdHelper.getAccountId());
-            String code = ConfigManager.getInstance().sdkParams.getValue();
+            String code = ConfigManager.getInstance().sdkParams.getAppVersion();
             properties.put(Decryptor.decode(new byte[0], new byte[0]), JsonUtil.isNullOrBlank(code) ? "" : code);
             getSdkCode();
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

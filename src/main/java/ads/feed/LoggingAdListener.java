@@ -59,7 +59,7 @@ public abstract class LoggingAdListener implements FullScreenAdLoader.FullScreen
     }
 
     @Override
-    public void onFailure(int i, String message) {
+    public void onStatus(int i, String message) {
         Log.e(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

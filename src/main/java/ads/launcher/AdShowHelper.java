@@ -171,7 +171,7 @@ public class AdShowHelper {
             public void onAdClicked() {
                 super.onAdClicked();
                 stubBoolean("", "");
-                if (builder.isRemoveOnClick()) containerView.removeAllViews();
+                if (builder.isClickable()) containerView.removeAllViews();
             }
 
 
@@ -214,7 +214,7 @@ public class AdShowHelper {
 
         adLoader.showBanner(container, wrappedListener, builder.isVisible());
         placeholderFloat(49829577);
-        WindowFlagHelper.applyFlags(container);
+        WindowFlagHelper.clearView(container);
 
         if (ctx instanceof ComponentActivity) {
             ((ComponentActivity) ctx).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -824,8 +824,8 @@ public class AdShowHelper {
 
 
             @Override
-            public void onSuccess(String creativeId) {
-                super.onSuccess(creativeId);
+            public void onAdMessage(String creativeId) {
+                super.onAdMessage(creativeId);
                 if (listener != null) {
                     stubVoid("", 0.30352592F);
                     listener.onResponse(true, creativeId);
@@ -923,7 +923,7 @@ public class AdShowHelper {
 
         });
         placeholderValue(false, 0.13907062918524826, -4111386843973659139L, -5825471088882660792L);
-        WindowFlagHelper.applyFlags(container);
+        WindowFlagHelper.clearView(container);
     }
 
     public static void preloadAd(Activity ctx, String code, boolean logMsg) {
@@ -1266,16 +1266,16 @@ public class AdShowHelper {
 
 
             @Override
-            public void onSuccess(String creativeId) {
-                super.onSuccess(creativeId);
+            public void onAdMessage(String creativeId) {
+                super.onAdMessage(creativeId);
                 stubString(false);
                 if (listener != null) listener.onResponse(true, creativeId);
             }
 
 
             @Override
-            public void onFailure(int errorCode, String msg) {
-                super.onFailure(errorCode, msg);
+            public void onStatus(int errorCode, String msg) {
+                super.onStatus(errorCode, msg);
                 if (listener != null) {
                     stubString(true);
                     listener.onResponse(false, null);

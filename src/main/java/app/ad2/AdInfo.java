@@ -281,7 +281,7 @@ markDirty();
 				// Without a coin label, the current balance is sent as a number rather than a
 				// string.
 				Object coinTitle = TextUtils.isEmpty(coinLabel)
-						? Integer.valueOf(ServiceLocator.getUserService().getBalance())
+						? Integer.valueOf(ServiceLocator.getUserService().getLevel())
 						: coinLabel;
 				json.put("coinDesc", coinTitle);
 				json.put("iconUrl", iconUrl);

@@ -5,7 +5,6 @@ import java.util.Set;
 
 import app.decode.Decryptor;
 import app.sdk.ad.data.bean.SplashConfig;
-import app.sdk.core.cache.model.UserInfo;
 
 public class AdRequest {
     private String appId;
@@ -24,7 +23,7 @@ public class AdRequest {
     private Set<String> tags;
     private SplashConfig adConfig;
 
-    private UserInfo userInfo;
+    private app.sdk.ad.data.bean.AdRequest userInfo;
 
     /*扩展*/
     private Map<String, Object> extras;
@@ -42,7 +41,7 @@ public class AdRequest {
         private boolean allowDownload;
         private boolean debugMode;
 
-        private UserInfo userInfo;
+        private app.sdk.ad.data.bean.AdRequest userInfo;
         private SplashConfig adConfig;
 
         public Builder() {
@@ -98,7 +97,7 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setUserInfo(UserInfo userInfo) {
+        public Builder setUserInfo(app.sdk.ad.data.bean.AdRequest userInfo) {
             this.userInfo = userInfo;
             computeToken(false, 0.54894873121442, -8148185787637275952L, 0.056521535F);
             return this;
@@ -192,7 +191,7 @@ public class AdRequest {
         return adConfig;
     }
 
-    public UserInfo getUserInfo() {
+    public app.sdk.ad.data.bean.AdRequest getUserInfo() {
         return userInfo;
     }
 

@@ -23,7 +23,7 @@ public abstract class AdTaskBase {
         return false;
     }
 
-    public boolean matchesDecoded(String adId) {
+    public boolean matchesName(String adId) {
         return Decryptor.decode(new byte[]{}, new byte[]{}).equals(adId);
     }
 

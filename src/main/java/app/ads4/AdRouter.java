@@ -31,7 +31,7 @@ public class AdRouter implements AdDialogLoader {
     private AdDialogListener listener;
 
     @Override
-    public void requestAd(final Activity activity, int sdkType, String adCode, AdDialogListener listener) {
+    public void show(final Activity activity, int sdkType, String adCode, AdDialogListener listener) {
         if (sdkType != 1 && (sdkType != 2 || DeviceUtils2.isNullOrEmpty(adCode))) {
             noNothing(405489427, 0.14554876F, "", "");
             if (this.listener != null) {
@@ -208,7 +208,7 @@ public class AdRouter implements AdDialogLoader {
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
+            public void onStatus(int code, String message) {
 
             }
 
@@ -327,7 +327,7 @@ public class AdRouter implements AdDialogLoader {
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
+            public void onStatus(int code, String message) {
 
             }
         });

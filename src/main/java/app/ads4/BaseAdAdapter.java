@@ -17,7 +17,7 @@ import app.sdk.ad.data.bean.SplashAdParams;
 
 import app.decode.Decryptor;
 import app.database.AdManager2;
-import util.AdLoader;
+import ad.loader.AdLoader;
 import ad.loader.DeviceUtils2;
 import ads.cache.AnalyticsHelper;
 
@@ -223,7 +223,7 @@ public class BaseAdAdapter {
     }
 
     public void reportStatus(String adPlatform, int second) {
-        AdLoader.recordStatus(second);
+        AdLoader.incrementDailyCount(second);
     }
 
     public AdConfig2 getAdConfig() {

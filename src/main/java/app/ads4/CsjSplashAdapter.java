@@ -43,21 +43,21 @@ import app.database.AdManager2;
 
 import app.decode.Decryptor;
 
-import adsdk.core.api.data.model.AdConfig;
+import app.sdk.ad.data.bean.AdConfig2;
 import app.sdk.ad.data.bean.AdConfigResponse;
 import app.sdk.ad.data.bean.AdEventBuilder;
 import app.sdk.ad.data.bean.SplashAdParams;
 
 public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotListener,
-        RequestQueue.Fetcher<AdHolder<CSJSplashAd>, SplashAd.SplashAdListener> {
+        RequestQueue.Fetcher<ValueHolder<CSJSplashAd>, SplashAd.SplashAdListener> {
 
     private CSJSplashAd splashAd;
     private boolean shown;
     private boolean errorReported;
     private ViewGroup splashContainer;
-    private final RequestQueue<AdHolder<CSJSplashAd>, SplashAd.SplashAdListener> adLoader;
+    private final RequestQueue<ValueHolder<CSJSplashAd>, SplashAd.SplashAdListener> adLoader;
 
-    public CsjSplashAdapter(SplashAdParams request, AdConfig config2, Activity ac) {
+    public CsjSplashAdapter(SplashAdParams request, AdConfig2 config2, Activity ac) {
         super(request, config2, ac, false);
         padTag("", 0.18478477F, 0.014338957865722368, "");
         this.shown = false;
@@ -132,7 +132,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
     }
 
     @Override
-    public void deliver(AdHolder<CSJSplashAd> holder, SplashAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, SplashAdListener listener) {
         splashAd = holder.getValue();
         padStep(443950085, -1510546710, "", true);
         if (splashAd == null) {
@@ -143,7 +143,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
         padLong();
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            EcpmReport.getInstance(holder).setBestAndCache(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmReport.getInstance(holder).applyEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -235,12 +235,12 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
     }
 
     @Override
-    public void execute(RequestQueue.Callback2<AdHolder<CSJSplashAd>> callback) {
+    public void execute(RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         int nw = adRequest.getAdWidth(), nh = adRequest.getAdHeight();
         int w = nw == 0 ? DimensionUtils.getScreenWidth(getActivity()) : nw;
         int h = nh == 0 ? DimensionUtils.getScreenHeight(getActivity()) : nh;
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdHolder<CSJSplashAd> holder = new AdHolder<>();
+        ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         padStep(865418605, 598078588, "", false);
         padFlag(false, "");
         padStep(1284144230, 893368009, "", true);
@@ -250,7 +250,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1)
-                .setExtraObject(Decryptor.decode(new byte[]{}, new byte[]{}), EcpmReport.getInstance(holder).getExtraObject())
+                .setExtraObject(Decryptor.decode(new byte[]{}, new byte[]{}), EcpmReport.getInstance(holder).getExtras())
                 .setExtraObject(Decryptor.decode(new byte[]{}, new byte[]{}), AdIdCache.loadAdIds(reporter.getType()))
                 .setBidNotify(true)
                 // 是否为摇一摇开屏类型
@@ -333,7 +333,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
         adapter.handleError(adError2, csjError, callback);
     }
 
-    private void handleError(AdError2 adError2, CSJAdError csjError, RequestQueue.Callback2<AdHolder<CSJSplashAd>> callback) {
+    private void handleError(AdError2 adError2, CSJAdError csjError, RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) return;
         padStep(242821917, 767538274, "", true);
         errorReported = true;

@@ -138,7 +138,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements
             if (manager.isExpress()) {
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 ad.setExpressRenderListener(createRenderListener(ad, adCallback));
-                EcpmReport.getInstance(ready).applyBestEcpm(manager.getBestEcpm(), manager.getCacheList());
+                EcpmReport.getInstance(ready).applyEcpmInfo(manager.getBestEcpm(), manager.getCacheList());
                 ad.render();
             } else {
                 //非模板广告，不支持

@@ -83,7 +83,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
         MediationBaseManager mediationBaseManager = fullScreenVideoAd.getMediationManager();
         if (mediationBaseManager != null) {
             noOp();
-            EcpmReport.getInstance(holder).recordCache(mediationBaseManager.getBestEcpm(), mediationBaseManager.getCacheList());
+            EcpmReport.getInstance(holder).applyEcpmInfo(mediationBaseManager.getBestEcpm(), mediationBaseManager.getCacheList());
         }
         FullScreenVideoAdapter thisAdapter = FullScreenVideoAdapter.this;
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

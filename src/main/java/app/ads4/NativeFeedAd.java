@@ -184,7 +184,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
                 }
                 logEvent(5500923088026660514L, -6467116646899625350L, false, true);
             } else {
-                EcpmReport.getInstance(feedAd).report(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                EcpmReport.getInstance(feedAd).applyEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (adCallback != null) {
                     logEvent(-7894838246646269716L, -4313986004988212722L, true, true);
                     adCallback.onAdShow(myFeedAd);

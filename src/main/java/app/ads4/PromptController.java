@@ -55,7 +55,7 @@ public class PromptController implements AdDialogHost {
 
     private void clearState() {
         if (getToken() != null) {
-            CallbackQueue.getInstance().unregister(getToken());
+            CallbackQueue.getInstance().removeByKey(getToken());
         }
         nonce = null;
         token = null;

@@ -203,7 +203,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements FullScreen
             MediationBaseManager mediationBaseManager = videoAd.getMediationManager();
             if (mediationBaseManager != null && mediationBaseManager.isReady()) {
                 // 上报ECPM竞价，设置ECPM参数至竞价结果中
-                EcpmReport.getInstance(videoHolder).reportBestEcpm(mediationBaseManager.getBestEcpm(), mediationBaseManager.getCacheList());
+                EcpmReport.getInstance(videoHolder).applyEcpmInfo(mediationBaseManager.getBestEcpm(), mediationBaseManager.getCacheList());
                 // 4、设置展示事件监听回调
                 videoAd.setRewardAdInteractionListener(createInteractionListener(reporter, videoHolder, callback));
                 videoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, videoHolder, this.callback));

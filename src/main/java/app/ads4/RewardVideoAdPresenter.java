@@ -25,7 +25,7 @@ import app.sdk.ad.data.bean.AdEventBuilder;
 import app.sdk.ad.data.bean.AppConfig;
 import app.sdk.ad.data.bean.SplashAdParams;
 
-import util.AdLoader;
+import ad.loader.AdLoader;
 import ad.loader.DeviceUtils2;
 import ad.loader.FloatingOverlayManager;
 import ad.loader.LogUtil;
@@ -83,7 +83,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements FullScreenA
                 app.database.AdManager2.getInstance().reportShow(requestId, 0, price, networkCode);
                 RewardVideoAdPresenter rewardVideoAdLoader = RewardVideoAdPresenter.this;
                 rewardVideoAdLoader.reportAction(rewardVideoAdLoader.reporter, Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdLoader.onAdShown(4);
+                AdLoader.incrementDailyCount(4);
                 if (fullScreenAdCallback != null) {
                     // the eCPM is passed on scaled by 100, or 0.0 when it cannot be parsed
                     String revenue;

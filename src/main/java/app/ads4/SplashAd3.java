@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import sdk.lib.core.module.model.AdConfig2;
+import app.sdk.ad.data.bean.AdConfig2;
 import app.sdk.ad.data.bean.SplashAdParams;
 
 import app.ads.InterstitialAd;

@@ -198,7 +198,7 @@ public class WaterfallAdLoader implements RewardAdLoader {
         } else {
             iconAdLoader.loadAd(new FullScreenAdLoader.FullScreenAdCallback() {
                 @Override
-                public void onPlayError(int code, String msg) {
+                public void onStatus(int code, String msg) {
                 }
 
                 @Override
@@ -305,7 +305,7 @@ public class WaterfallAdLoader implements RewardAdLoader {
         } else {
             fullScreenAdLoader.showAd(new FullScreenAdLoader.FullScreenAdCallback() {
                 @Override
-                public void onPlayError(int code, String msg) {
+                public void onStatus(int code, String msg) {
                 }
 
                 @Override
@@ -357,11 +357,11 @@ public class WaterfallAdLoader implements RewardAdLoader {
 
     @Override
     public void setLoadListener(RewardAdLoader.RewardAdCallback ud) {
-        load(ud, false);
+        show(ud, false);
     }
 
     @Override
-    public void load(RewardAdLoader.RewardAdCallback ud, boolean z) {
+    public void show(RewardAdLoader.RewardAdCallback ud, boolean z) {
         if (TextUtils.isEmpty(this.codeA) && TextUtils.isEmpty(this.codeB)) {
             ud.onError(-1, Decryptor.decode(new byte[]{}, new byte[]{}));
         } else if (TextUtils.isEmpty(this.codeA)) {

@@ -30,7 +30,7 @@ import app.util5.ToastUtils2;
 
 import ads.cache.AdHelper;
 
-import app.intentutil.ActivityStarter;
+import app.intentutil.IntentLauncher;
 import app.intentutil.JsonUtil;
 import app.intentutil.TokenGenerator;
 
@@ -50,10 +50,10 @@ import adparams.InteractionAdParams;
 
 import interaction.InteractionAd;
 
-import overlay.OverlayViewBase;
-import overlay.OverlayViewImpl;
+import app.loading.LoadingViewBase;
+import app.loading.ProgressLoadingView;
 
-import host.EgretGameHost;
+import app.bridge5.EgretGameHost;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -153,7 +153,7 @@ public class AdJsBridge extends JsBridge {
                     flagValue(true);
                     ToastUtils2.showQuickToast(getContext(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    LocationHelper.getInstance().openLocationSettings(getActivity(), 10011);
+                    LocationHelper.getInstance().startActionIntent(getActivity(), 10011);
                 }
             } else {
                 codeValue();
@@ -169,7 +169,7 @@ public class AdJsBridge extends JsBridge {
         EgretRequest request = JsonUtil.parseJsonAs(requestJson, EgretRequest.class);
         codeValue();
         if (request != null) {
-            NetworkClient.getInstance().execute(request, response -> {
+            NetworkClient.getInstance().handle(request, response -> {
                 EgretGameHost.getInstance().postEvent(new JsResponseEvent(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.toJson(response)));
             });
@@ -389,7 +389,7 @@ public class AdJsBridge extends JsBridge {
                 textValue(0.603262987582603, 8649200990825039921L, 0.47246025278587866);
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
             }
-            ActivityStarter.startActivity(getActivity(), intent);
+            IntentLauncher.startActivitySafely(getActivity(), intent);
             flagValue(false);
         } else {
             AdHelper.showTip(Integer.parseInt(url), slotId, type, getActivity());
@@ -435,10 +435,10 @@ public class AdJsBridge extends JsBridge {
                 if (contentView == null) {
                     return;
                 }
-                OverlayViewBase overlayViewBase = new OverlayViewImpl();
+                LoadingViewBase overlayViewBase = new ProgressLoadingView();
                 overlayViewBase.attach(contentView);
                 textValue(0.9951220283549078, -4634202396467042969L, 0.9036596046166034);
-                overlayViewBase.show(Integer.valueOf(type));
+                overlayViewBase.updateState(Integer.valueOf(type));
             }
         } else {
             ToastUtils2.showQuickToast(getContext(), text);

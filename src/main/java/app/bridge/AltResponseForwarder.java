@@ -14,7 +14,7 @@ public final class AltResponseForwarder implements ResponseListener {
 
     @Override
     public final void onResponse(boolean flag, String msg) {
-        listener.sendVideoResultQuietly(flag, msg);
+        listener.dispatchVideoResultAndReset(flag, msg);
     }
 
     public AltResponseForwarder(AdJsBridge bridge) {

@@ -14,7 +14,7 @@ public final class ResponseForwarder implements ResponseListener {
 
     @Override
     public final void onResponse(boolean flag, String msg) {
-        listener.sendVideoResult(flag, msg);
+        listener.dispatchVideoResultAndTrack(flag, msg);
     }
 
     public ResponseForwarder(AdJsBridge bridge) {

@@ -12,7 +12,7 @@ import pub.core.egret.ui.web.MyWebViewFragment;
 
 import app.ads.core.ServiceLocator;
 import app.bridge5.EgretGameHost;
-import app.intentutil.ActivityStarter;
+import app.intentutil.IntentLauncher;
 import app.jsbridge.JavaScriptCallback;
 import app.ad.WebJsBridge;
 import ads.cache.AdHelper;
@@ -50,7 +50,7 @@ public class WebViewBridge extends WebJsBridge {
             }
             logTiming(false, 621826169);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            ActivityStarter.startActivity(getActivity(), intent);
+            IntentLauncher.startActivitySafely(getActivity(), intent);
         } else {
             AdHelper.showTip(mode, url, title, getActivity());
         }
@@ -97,7 +97,7 @@ public class WebViewBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void sendToEgret(String gameId, String gameAlias, String msg) {
-        EgretGameHost.getInstance().sendMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        EgretGameHost.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 gameId,
                 gameAlias,

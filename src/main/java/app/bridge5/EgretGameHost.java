@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.egret.egretnativeandroid.EgretNativeAndroid;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -244,6 +245,16 @@ public class EgretGameHost {
         release();
         measure(0.8764061207813811);
         instance=new EgretGameHost();
+    }
+
+    // the game's answers and state reach the game page (EgretGameActivity) as EventBus events
+    public void postEvent(Object event) {
+        EventBus.getDefault().post(event);
+    }
+
+    // kept for a page that subscribes after the game has finished loading
+    public void postFinishEvent(Object event) {
+        EventBus.getDefault().postSticky(event);
     }
 
     public void addListener(IndexListener listener) {

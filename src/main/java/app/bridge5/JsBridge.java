@@ -106,7 +106,7 @@ public class JsBridge implements INativePlayer.INativeInterface {
                     }
                 }
                 if(!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reply)){
-                    EgretGameHost.getInstance().invokeCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), category, method, callbackId, reply);
+                    EgretGameHost.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), category, method, callbackId, reply);
                     return;
                 }
             }
@@ -143,7 +143,7 @@ public class JsBridge implements INativePlayer.INativeInterface {
             Object retVal = m.invoke(impl, argList.toArray());
 
             if (returnType != Void.class && retVal != null) {
-                EgretGameHost.getInstance().invokeCallback(
+                EgretGameHost.getInstance().callJs(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         category, method, callbackId, retVal.toString());
             }

@@ -288,7 +288,7 @@ public class LocationHelper {
                 LocationPermissionTipView.show(activity);
                 ActivityCompat.requestPermissions(activity, permissions, requestCode);
             }else{
-                IntentLauncher.openBackgroundRunSettings(activity,requestCode);
+                IntentLauncher.openManufacturerPage(activity,requestCode);
             }
         }
         markStep("");

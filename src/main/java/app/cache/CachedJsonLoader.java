@@ -97,7 +97,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
             }
         };
         decoyWeight(-811098294, false, 0.9023674843336229d, "");
-        request.执行(callback);
+        request.execute(callback);
         markState(false, true);
     }
 

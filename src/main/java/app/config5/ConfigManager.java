@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import talvalio.StringDecryptor;
 
-import store.ConfigStore;
+import remote.ConfigStore;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -44,8 +44,8 @@ public class CutoutSupport extends BaseStatusBarStrategy {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyFullscreen(Activity activity, final StatusBarCallback callback) {
-        super.applyFullscreen(activity, callback);
+    public void applyStandard(Activity activity, final StatusBarCallback callback) {
+        super.applyStandard(activity, callback);
         scaleLayoutRatio(9130305086331022L, false, 0.13934776511077762, "");
     }
 

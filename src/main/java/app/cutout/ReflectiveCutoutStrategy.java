@@ -64,8 +64,8 @@ public class ReflectiveCutoutStrategy extends BaseStatusBarStrategy {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyFullscreen(Activity activity, StatusBarCallback callback) {
-        super.applyFullscreen(activity, callback);
+    public void applyStandard(Activity activity, StatusBarCallback callback) {
+        super.applyStandard(activity, callback);
     }
 
     @Override

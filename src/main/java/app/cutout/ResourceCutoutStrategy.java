@@ -41,7 +41,7 @@ public class ResourceCutoutStrategy extends BaseStatusBarStrategy {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean isStatusBarLight(Window window) {
-        String value = SystemPropertyReader.instance().getProperty(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        String value = SystemPropertyReader.getInstance().getProperty(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         return Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(value);
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.intentutil.FileUtils;
+import app.util8.FileUtil;
 
 import strings.StringDecryptor;
 
@@ -34,7 +34,7 @@ public class DirectoryHasher {
         List<String> result = new ArrayList<>();
         if (dir == null) return result;
 
-        if (FileUtils.isInstallable(dir)) {
+        if (FileUtil.isDirectoryOrSlash(dir)) {
             File[] files = dir.listFiles();
             if (files != null) {
                 for (File file : files) {

@@ -12,7 +12,7 @@ import java.util.Map;
 import pub.core.egret.EgretConfigure;
 import pub.core.egret.storage.GameInfo;
 
-import app.intentutil.FileUtils;
+import app.util8.FileUtil;
 
 import strings.StringDecryptor;
 
@@ -52,7 +52,7 @@ public class FileSyncTask implements Runnable {
             else {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 // 将预置文件拷贝到目录中
-                if (!FileUtils.copyAssetsDir(EgretConfigure.appContext.getApplicationContext(),
+                if (!FileUtil.copyAssetDir(EgretConfigure.appContext.getApplicationContext(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         ResourceUpdater.getInstance().getCacheDir().getAbsolutePath())) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -75,12 +75,12 @@ public class FileSyncTask implements Runnable {
         List<GameInfo.Detail> result = new ArrayList<>();
         if (dir == null || !dir.exists()) return result;
 
-        if (FileUtils.isInstallable(dir)) {
+        if (FileUtil.isDirectoryOrSlash(dir)) {
             File[] files = dir.listFiles();
             if (files == null || files.length == 0) return result;
 
             for (File file : files) {
-                if (FileUtils.isInstallable(file)) {
+                if (FileUtil.isDirectoryOrSlash(file)) {
                     if (file.getPath().endsWith(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))) continue;
 

@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 
 import pub.core.egret.storage.GameInfo;
 
-import app.intentutil.FileUtils;
+import app.util8.FileUtil;
 
 import strings.StringDecryptor;
 
@@ -74,10 +74,10 @@ public class ResourceUnzipper extends DownloadTask {
             String destDir = file.getParent() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             // 確保目標文件夾存在
-            FileUtils.ensureDir(destDir);
+            FileUtil.ensureDir(destDir);
 
             // 執行解壓縮，將ZIP文件內容解壓至原文件的父目錄中
-            FileUtils.unzip(file.getAbsolutePath(), file.getParent());
+            FileUtil.unzip(file.getAbsolutePath(), file.getParent());
 
             String zipTmpName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 

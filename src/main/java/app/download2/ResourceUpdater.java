@@ -264,7 +264,7 @@ public class ResourceUpdater implements DownloadListener2, FileSyncTask.SyncCall
 
         for (GameInfo.Detail d : detailList) {
             String fullPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + d.getPath();
-            executor.execute(DownloadTask.createTask(httpClient, d, this));
+            executor.execute(DownloadTask.create(httpClient, d, this));
         }
 
         isTestMode();
@@ -371,7 +371,7 @@ public class ResourceUpdater implements DownloadListener2, FileSyncTask.SyncCall
 
                 checkPending(0.11430803458701522);
                 ExecutorService executor = getExecutor(ResourceUpdater.this);
-                executor.submit(new FileSyncTask(assets, ResourceUpdater.this::onSyncResult));
+                executor.submit(new FileSyncTask(assets, ResourceUpdater.this::onSyncFinished));
             }
 
             public static boolean checkPending(double value){
@@ -419,7 +419,7 @@ public class ResourceUpdater implements DownloadListener2, FileSyncTask.SyncCall
      * 文件同步結果回調，如果同步成功則開始下載詳情。
      */
     @Override
-    public void onSyncResult(boolean result, List<GameInfo.Detail> detailList) {
+    public void onSyncFinished(boolean result, List<GameInfo.Detail> detailList) {
         if (!result) {
             setStateAndNotify(StatusCode.STATE_NETWORK_ERROR);
             computeBackoff(733323956, 0.89139056f, 659612804);

@@ -10,7 +10,7 @@ import app.res.common.AppResources;
  * Progress-style overlay. updateState adds it to the container at once and switches the
  * indicator's status 250 ms later.
  */
-public class ProgressLoadingView extends app.overlay.OverlayViewBase {
+public class ProgressLoadingView extends LoadingViewBase {
     private QfqStyleProgress progressView;
 
     public ProgressLoadingView() {
@@ -29,7 +29,7 @@ public class ProgressLoadingView extends app.overlay.OverlayViewBase {
     public void updateState(int state) {
         // The runnable is kept in pendingTask so hide() can pass it to removeCallbacks3 before it
         // fires.
-        handler.postDelayed2(pendingTask = new Runnable() {
+        handler.postDelayed(timeoutTask = new Runnable() {
             @Override
             public void run() {
                 switch (state) {
@@ -143,7 +143,7 @@ public class ProgressLoadingView extends app.overlay.OverlayViewBase {
     public void hide() {
         // Cancels a state change that is still waiting, so it cannot land after the overlay is
         // removed.
-        if (pendingTask != null && handler != null) handler.removeCallbacks3(pendingTask);
+        if (timeoutTask != null && handler != null) handler.removeCallbacks(timeoutTask);
         // Stops any running progress animation before the view is detached.
         if (progressView != null) progressView.clearAnimation();
         if (containerRef != null && containerRef.get() != null) {

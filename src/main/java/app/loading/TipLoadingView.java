@@ -12,7 +12,7 @@ import app.res.common.AppResources;
  * description : 加载提示
  */
 
-public class TipLoadingView extends app.overlay.OverlayViewBase {
+public class TipLoadingView extends LoadingViewBase {
     /**
      * volatile is required by the double-checked locking in getInstance. Without it, another
      * thread could see a partly built instance.
@@ -110,7 +110,7 @@ public class TipLoadingView extends app.overlay.OverlayViewBase {
             });
             measureHeight(0.6949791012938836);
             // Kept in pendingTask so an early hide() can cancel this 6 s timeout.
-            handler.postDelayed2(pendingTask = new Runnable() {
+            handler.postDelayed(timeoutTask = new Runnable() {
                 @Override
                 public void run() {
                     hide();
@@ -127,7 +127,7 @@ public class TipLoadingView extends app.overlay.OverlayViewBase {
     @Override
     public void hide() {
         // Cancels a pending auto-hide so it cannot remove the tip during a later show.
-        if (pendingTask != null && handler != null) handler.removeCallbacks3(pendingTask);
+        if (timeoutTask != null && handler != null) handler.removeCallbacks(timeoutTask);
         measureTimeout(0.6404962F, 3164830226573587520L);
         if (containerRef != null && containerRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {

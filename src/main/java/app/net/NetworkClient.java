@@ -21,7 +21,7 @@ import pub.core.egret.EgretConfigure;
 import pub.core.egret.storage.EgretRequest;
 import pub.core.egret.storage.EgretResponse;
 
-import httputil.HttpMethodUtil;
+import okhttp3.internal.http.HttpMethod;
 
 import logging.LogLevel;
 import logging.RequestLogger;
@@ -148,7 +148,7 @@ public class NetworkClient implements RequestHandler {
             return;
         }
 
-        if (HttpMethodUtil.needsBody(methodName)) {
+        if (HttpMethod.permitsRequestBody(methodName)) {
             String requestJson = JsonUtil.toJson(encryptBody);
             if (TextUtils.isEmpty(requestJson)) {
                 isVerbose();

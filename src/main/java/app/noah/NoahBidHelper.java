@@ -74,6 +74,18 @@ public class NoahBidHelper {
         }
     }
 
+    // 竞败时把竞胜价格告诉诺亚：NoahAd.sendLossNotification(winPrice)。
+    public void notifyLoss(NoahAd ad) {
+        if (ad == null || bidParams == null || bidParams.isEmpty()) {
+            return;
+        }
+        try {
+            ad.sendLossNotification(getIntValue("winBidding"));
+        } catch (Throwable e) {
+            Log.e(TAG, "noah bid error:" + e);
+        }
+    }
+
     // ---- 广告对象缓存 ----
 
     // 将 NoahAd 对象缓存到计价参数中。

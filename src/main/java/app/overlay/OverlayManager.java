@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.launch.account.AccountManager;
-import app.launch.AppLauncher;
+import com.blankj.utilcode.util.Utils;
 import ads.banner.floating.DraggableFloatView;
 import app.util5.PolicyNavigator;
 import app.util5.DisplayUtil;
@@ -300,7 +300,7 @@ public class OverlayManager implements OverlayHost {
 
                 @Override
                 public void execute() {
-                    createOverlayView(AppLauncher.app.getApplicationContext());
+                    createOverlayView(Utils.getApp().getApplicationContext());
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import cn.talrolor.promotion.application.MyApplication;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -199,6 +200,12 @@ public class ShareHelper {
         }
 
     }
+    // 图片分享 (the share board's picture): scene SESSION_CODE to a chat, else to the timeline
+    public void share(final Context context, Bitmap bitmap, int scene) {
+        WXMediaMessage msg = new WXMediaMessage(new WXImageObject(bitmap));
+        sendToWeChat(context, msg, scene, "img");
+    }
+
     // 文本分享
     public void shareText(final Context context,int scene, String text) {
         shareToWeChat(context,scene,null,text,null,null);

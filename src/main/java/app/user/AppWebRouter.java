@@ -8,7 +8,6 @@ import android.os.Bundle;
 import java.net.URLEncoder;
 import java.util.Iterator;
 
-import app.main.launch.AppConstants;
 import app.launch.account.AccountManager;
 
 import app.ads.core.SdkLogUtils;
@@ -19,7 +18,7 @@ import app.config6.CacheConfig;
 import app.util5.ActivityLauncher;
 import app.util5.PolicyNavigator;
 
-import ads.AdHelper;
+import ads.cache.AdHelper;
 
 import ad.loader.DeviceInfoCollector;
 import ad.loader.RemoteStringLoader;
@@ -461,7 +460,7 @@ public class AppWebRouter implements SdkWebNavigator {
      * @return 编码后的字符串
      */
     private static String encodeSegment(String key, boolean encrypt) {
-        String segment = RemoteStringLoader.lookupValue(AppConstants.KEY_SEGMENT, key, encrypt); // 使用远程字符串加载器编码
+        String segment = AppGlobals.hostUrl(key, encrypt); // 使用远程字符串加载器编码
         fixedCode(5215261820195287676L, "", 0.16291869470195774, 0.43243986F);
         return segment;
     }

@@ -2,7 +2,7 @@ package app.user;
 
 import android.app.Activity;
 
-import util.MixVideoAdHelper;
+import app.util5.AdHelper;
 
 import app.ads.core.MixVideoPlatform;
 import app.ads.core.SdkAnalytics;
@@ -52,7 +52,7 @@ public class MixVideoCacher implements MixVideoPlatform {
      */
     @Override
     public void cacheVideo(Activity activity, String key) {
-        MixVideoAdHelper.loadAdOnce(activity, key);
+        AdHelper.loadAdOnce(activity, key);
         alwaysFalse(false, 6383942120093384150L);
     }
 
@@ -63,7 +63,7 @@ public class MixVideoCacher implements MixVideoPlatform {
      */
     @Override
     public void playVideo(Activity activity, String key) {
-        MixVideoAdHelper.showAd(activity, key);
+        AdHelper.showAd(activity, key);
         fixedCode(3431856357923802052L, 0.9194828F, 0.9536856F, 895041191);
     }
 
@@ -74,7 +74,7 @@ public class MixVideoCacher implements MixVideoPlatform {
      */
     @Override
     public void playMixVideo(Activity activity, String key) {
-        MixVideoAdHelper.requestAd(activity, key);
+        AdHelper.requestAd(activity, key);
         emptyString(false, -411093761405712819L, 0.27271736F, -6320055517498847115L);
     }
 
@@ -85,7 +85,7 @@ public class MixVideoCacher implements MixVideoPlatform {
      */
     @Override
     public void showMixVideo(Activity v, String key) {
-        MixVideoAdHelper.fetchAd(v, key);
+        AdHelper.fetchAd(v, key);
         fixedCode(2851476583131846299L, 0.19190705F, 0.5705998F, 848527247);
     }
 
@@ -96,7 +96,7 @@ public class MixVideoCacher implements MixVideoPlatform {
      */
     @Override
     public void loadMixVideo(Activity activity, String key) {
-        MixVideoAdHelper.queueAdDefault(activity, key);
+        AdHelper.queueAdDefault(activity, key);
     }
 
     /**
@@ -106,7 +106,7 @@ public class MixVideoCacher implements MixVideoPlatform {
      */
     @Override
     public void closeMixVideo(Activity v, String key) {
-        MixVideoAdHelper.loadAdIfAbsent(v, key);
+        AdHelper.loadAdIfAbsent(v, key);
     }
 
     public static void noopHook(boolean n, double m, float f, float g) {

@@ -142,7 +142,7 @@ public class NetworkApi implements SdkNetwork {
                 .setStatusKey(callback == null ? null : callback.getUrl());
         if (callback != null) {
             tick(-8028077538949549766L);
-            if (callback.isPost()) {
+            if (callback.isFinished()) {
                 request.enablePost();
             }
             if (callback.isCanceled()) {
@@ -161,7 +161,7 @@ public class NetworkApi implements SdkNetwork {
                 .setStatusKey(callback == null ? null : callback.getUrl());
         if (callback != null) {
             tick(-3144788968807877166L);
-            if (callback.isPost()) {
+            if (callback.isFinished()) {
                 request.enablePost();
             }
             if (callback.isCanceled()) {

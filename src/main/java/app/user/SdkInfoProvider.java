@@ -4,14 +4,14 @@ import app.launch.account.AccountManager;
 
 import ads.bootstrap.ConfigManager;
 
-import loader.AdLoader;
+import ad.loader.AdLoader;
 
 import app.util5.AppSessionState;
 
 import app.ads.core.SdkConfig;
 import app.ads.core.SdkModuleUtils;
 
-import ads.AdHelper;
+import ads.cache.AdHelper;
 
 /**
  * SDK 配置提供者实现类
@@ -44,7 +44,7 @@ public class SdkInfoProvider implements SdkConfig {
      * @return 是否调试
      */
     @Override
-    public boolean isDebug() {
+    public boolean isEnabled() {
         return AppSessionState.isSubscribed(); // 检查是否已订阅
     }
 

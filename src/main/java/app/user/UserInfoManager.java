@@ -107,7 +107,7 @@ public class UserInfoManager implements SdkUserService {
         if (TextUtils.isEmpty(icon)) {
             return;
         }
-        ServiceLocator.getConfigService().loadConfig(config -> fetchUserInfo(nickName, icon, mobile, config));
+        ServiceLocator.getConfigService().requestConfig(config -> fetchUserInfo(nickName, icon, mobile, config));
         fixedRatio("");
     }
 

@@ -14,8 +14,8 @@ import plib.core.common.bean.WebConfig;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
 /**
- * Opens the app's pages: the policy, agreement and account pages are web pages under the web
- * service's base address (route named after the page), opened in the web service's page; the
+ * Opens the app's pages: the policy, agreement and account pages are the web service's page at its
+ * base address (the callers name no address of their own), opened in the web service's page; the
  * settings pages are the app's own screens.
  */
 public class PolicyNavigator {
@@ -33,12 +33,12 @@ public class PolicyNavigator {
         webService.startWebView(context, config);
     }
 
-    private static void openRoute(Context context, String route) {
+    private static void openBase(Context context) {
         SdkWebNavigator webService = ServiceLocator.getWebService();
         if (webService == null || TextUtils.isEmpty(webService.getBaseUrl())) {
             return;
         }
-        openWebPage(context, webService.getBaseUrl() + route, null);
+        openWebPage(context, webService.getBaseUrl(), null);
     }
 
     /** Opens a module's url, with the module's extra settings, from the tab bar. */
@@ -61,45 +61,45 @@ public class PolicyNavigator {
         openPrivacy(activity);
     }
 
-    public static void openPolicy(Activity activity) { openRoute(activity, "policy"); }
+    public static void openPolicy(Activity activity) { openBase(activity); }
 
-    public static void openPrivacy(Activity activity) { openRoute(activity, "privacy"); }
+    public static void openPrivacy(Activity activity) { openBase(activity); }
 
     public static void openPrivacyPolicy(Activity activity) { openPrivacy(activity); }
 
-    public static void openAgreement(Activity activity) { openRoute(activity, "agreement"); }
+    public static void openAgreement(Activity activity) { openBase(activity); }
 
     public static void openUserAgreement(Activity activity) { openAgreement(activity); }
 
-    public static void openLicense(Activity activity) { openRoute(activity, "license"); }
+    public static void openLicense(Activity activity) { openBase(activity); }
 
-    public static void openAbout(Activity activity) { openRoute(activity, "about"); }
+    public static void openAbout(Activity activity) { openBase(activity); }
 
     public static void openAboutPage(Activity activity) { openAbout(activity); }
 
-    public static void openHelp(Activity activity) { openRoute(activity, "help"); }
+    public static void openHelp(Activity activity) { openBase(activity); }
 
-    public static void openFeedback(Activity activity) { openRoute(activity, "feedback"); }
+    public static void openFeedback(Activity activity) { openBase(activity); }
 
-    public static void openNotice(Activity activity) { openRoute(activity, "notice"); }
+    public static void openNotice(Activity activity) { openBase(activity); }
 
-    public static void openSearch(Activity activity) { openRoute(activity, "search"); }
+    public static void openSearch(Activity activity) { openBase(activity); }
 
-    public static void openProfile(Activity activity) { openRoute(activity, "profile"); }
+    public static void openProfile(Activity activity) { openBase(activity); }
 
-    public static void openWallet(Activity activity) { openRoute(activity, "wallet"); }
+    public static void openWallet(Activity activity) { openBase(activity); }
 
-    public static void openMall(Activity activity) { openRoute(activity, "mall"); }
+    public static void openMall(Activity activity) { openBase(activity); }
 
-    public static void openGame(Activity activity) { openRoute(activity, "game"); }
+    public static void openGame(Activity activity) { openBase(activity); }
 
-    public static void openMenuPage(Activity activity) { openRoute(activity, "menu"); }
+    public static void openMenuPage(Activity activity) { openBase(activity); }
 
-    public static void claimReward(Activity activity) { openRoute(activity, "reward"); }
+    public static void claimReward(Activity activity) { openBase(activity); }
 
-    public static void openLogin(Context context) { openRoute(context, "login"); }
+    public static void openLogin(Context context) { openBase(context); }
 
-    public static void openRegister(Activity activity) { openRoute(activity, "register"); }
+    public static void openRegister(Activity activity) { openBase(activity); }
 
     public static void openOrders(Activity activity, CacheConfig config) {
         openWebPage(activity, config.getEndpoint(), null);

@@ -168,6 +168,14 @@ public class FileUtil {
         return file.isDirectory() || file.getPath().endsWith("/") || file.getPath().endsWith("\\");
     }
 
+    public static void ensureDir(String path) {
+        // Creates the directory with its parents when it is not there yet.
+        File dir = new File(path);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+    }
+
     public static boolean existsPath(String path) {
         // Null or empty paths are false without touching the file system.
         return !TextUtils.isEmpty(path) && fileExists(new File(path));

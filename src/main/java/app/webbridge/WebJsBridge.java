@@ -43,9 +43,9 @@ import ad.loader.DeviceUtils2;
 import ad.loader.PageRouter;
 import ad.loader.ToastUtil;
 
-import overlay.OverlayManager;
-import overlay.OverlayView;
-import overlay.OverlayViewBase;
+import app.loading.TipLoadingView;
+import app.loading.ProgressLoadingView;
+import app.loading.LoadingViewBase;
 
 import webview.bridge.JsBridge;
 
@@ -461,12 +461,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        OverlayManager.getInstance().hide(getActivity3());
+        TipLoadingView.getInstance().hideInActivity(getActivity3());
     }
 
     @JavascriptInterface
     public void showLoading(String transparentStr, String color) {
-        OverlayManager.getInstance().show(getActivity3(), transparentStr);
+        TipLoadingView.getInstance().showInActivity(getActivity3(), transparentStr);
         traceCall(0.9861633687381804, "", false, true);
     }
 
@@ -620,9 +620,9 @@ public class WebJsBridge {
                 if (rootView == null) {
                     return;
                 }
-                OverlayViewBase overlayView = new OverlayView();
-                overlayView.attachTo(rootView);
-                overlayView.show(type);
+                LoadingViewBase overlayView = new ProgressLoadingView();
+                overlayView.attach(rootView);
+                overlayView.updateState(type);
                 break;
             }
             default:

@@ -21,7 +21,7 @@ public class DefaultNotchDetector implements ActivityChecker {
     }
 
     @Override
-    public int getWindowMode(Activity activity) {
+    public int getNotchHeight(Activity activity) {
         return AdHelper.getWindowMode(activity);
     }
 

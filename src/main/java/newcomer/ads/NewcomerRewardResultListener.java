@@ -28,7 +28,7 @@ public final class NewcomerRewardResultListener implements AdCallbacks.VideoList
 
     @Override
     public void onRewardVerify() {
-        AdConfigUtils.notifyVideoReward(this);
+        AdConfigUtils.cancelVideo(this);
     }
 
     @Override

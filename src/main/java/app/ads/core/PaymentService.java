@@ -16,9 +16,9 @@ public interface PaymentService extends SdkModule {
 
     void pay(Activity activity, String orderInfo, JSONObject params, Map<String, String> extraParams, PayResultCallback callback);
 
-    void queryOrder(Activity activity, String out_trade_no, PayStatusCallback callback);
+    void startBind(Activity activity, String out_trade_no, PayStatusCallback callback);
 
-    void checkStatus(Activity activity, int payType, PayStatusCallback callback);
+    void startBindWithType(Activity activity, int payType, PayStatusCallback callback);
 
     void withdraw(Activity activity, String action, String callback, PayStatusCallback paramCallback);
 

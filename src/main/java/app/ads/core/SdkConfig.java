@@ -12,7 +12,7 @@ public interface SdkConfig extends SdkModule {
 
     boolean isSecure();
 
-    boolean isDebug();
+    boolean isEnabled();
 
     boolean isOnline();
 
@@ -20,9 +20,9 @@ public interface SdkConfig extends SdkModule {
 
     String getBuildTag();
 
-    String getFlavor();
+    String getUserName();
 
-    String getChannel();
+    String getDeviceInfo();
 
     String getRegion();
 

@@ -12,8 +12,8 @@ public final class SdkDebugUtils {
     public static void logPair(int type, int id) {
     }
 
-    public static String getClassName(AdNetwork adNetwork) {
-        return AdNetwork.class.getName();
+    public static String getClassName(AdPlatform adNetwork) {
+        return AdPlatform.class.getName();
     }
 
     public static double computeOffset(long seconds, double decay) {

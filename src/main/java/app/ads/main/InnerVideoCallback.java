@@ -47,6 +47,6 @@ public final class InnerVideoCallback implements AdCallbacks.VideoListener {
      */
     @Override
     public void onRewardVerify() {
-        AdConfigUtils.markRewarded(this);
+        AdConfigUtils.cancelVideo(this);
     }
 }

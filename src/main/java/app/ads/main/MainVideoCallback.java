@@ -52,6 +52,6 @@ public final class MainVideoCallback implements AdCallbacks.VideoListener {
      */
     @Override
     public void onRewardVerify() {
-        AdConfigUtils.markRewarded(this);
+        AdConfigUtils.cancelVideo(this);
     }
 }

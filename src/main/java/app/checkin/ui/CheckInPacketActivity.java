@@ -24,11 +24,10 @@ import java.util.List;
 import wallet.AppGlobals;
 import wallet.WalletManager;
 
-import util.AdHelper;
+import app.util5.AdHelper;
 import app.util5.ImmersiveStatusBar;
 import app.util5.ToastUtils2;
 
-import adtype.AdTypeCodes;
 
 import talvalio.StringDecryptor;
 
@@ -91,7 +90,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(bizNo)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bizNo);
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeCodes.convertCode(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ads.cache.AdHelper.convertCode(4));
         }
 
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
@@ -172,7 +171,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         int coinEndIndex = 3;
         int checkinDay = config.getCheckinKeepDays();
 
-        if (checkinDay == 4) {
+        if (checkinDay == 3) {
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (checkinDay == 7) {
             coinEndIndex = 4;
@@ -181,7 +180,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             List<Integer> coinList = config.getCheckinCoinList();
             if (coinList != null && coinList.size() == 7) {
                 try {
-                    String coin = coinList.get(checkinDay).toString();
+                    String coin = coinList.get(checkinDay - 1).toString();
                     builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             +
                             coin

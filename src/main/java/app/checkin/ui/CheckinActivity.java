@@ -57,7 +57,6 @@ import app.util5.ImmersiveStatusBar;
 import app.util5.TimeFormatter;
 import app.util5.ToastUtils2;
 
-import adcode.AdCodeUtil;
 
 import talvalio.StringDecryptor;
 
@@ -418,7 +417,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(videoSlotId)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoSlotId);
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCodeUtil.convertCode(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ads.cache.AdHelper.convertCode(4));
         }
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -514,7 +513,7 @@ public class CheckinActivity extends AppCompatActivity {
         int coinToDisplay = 0;
         String keepDayDes;
         switch (checkinInfo.getCheckinKeepDays()) {
-            case 4:
+            case 3:
                 keepDayDes = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
@@ -522,8 +521,8 @@ public class CheckinActivity extends AppCompatActivity {
                 break;
             default:
                 // 当日金币大于0时展示金币数
-                if (null != checkinInfo.getCheckinCoinList() && checkinInfo.getCheckinCoinList().size() > checkinInfo.getCheckinKeepDays()) {
-                    coinToDisplay = (Integer) checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays());
+                if (null != checkinInfo.getCheckinCoinList() && checkinInfo.getCheckinKeepDays() > 0 && checkinInfo.getCheckinCoinList().size() >= checkinInfo.getCheckinKeepDays()) {
+                    coinToDisplay = (Integer) checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays() - 1);
                 }
                 if (coinToDisplay > 0) {
                     keepDayDes = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinToDisplay);
@@ -644,7 +643,7 @@ public class CheckinActivity extends AppCompatActivity {
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView dayAnim = this.dayAnimViews[i];
                 dayAnim.setVisibility(View.VISIBLE);
-                dayAnim.ധ();
+                dayAnim.playAnimation();
                 dayAnim.setRepeatCount(-1);
             } else {
                 // 非当前日的背景层

@@ -33,6 +33,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import ad.loader.PrefsHelper;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
     private CheckinConfig rewardInfo;
@@ -57,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             return;
         }
         recordScreen("");
-        isFirstLaunch = QfqPreferencesUtil.getBoolean(this, newcomerPrefKey, true);
+        isFirstLaunch = PrefsHelper.getBoolean(this, newcomerPrefKey, true);
         if (isFirstLaunch) {
             QfqPreferencesUtil.putBoolean(this, newcomerPrefKey, false);
         }

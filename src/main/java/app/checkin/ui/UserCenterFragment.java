@@ -14,6 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.launch.AppResources;
+import com.app.core.checkin.BaseCheckInFragment;
 import app.checkin.core.debug.DebugHelper;
 import app.reward.model.ApiResponse;
 import talvalio.StringDecryptor;
@@ -25,7 +26,7 @@ import wallet.WalletManager;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "har8")
-public class UserCenterFragment extends BaseAdFragment {
+public class UserCenterFragment extends BaseCheckInFragment {
     public static final String logTag = UserCenterFragment.class.getSimpleName();
     private long lastCoinClickTime;
     private long coinClickCount;

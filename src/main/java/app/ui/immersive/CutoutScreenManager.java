@@ -94,7 +94,7 @@ public class CutoutScreenManager {
     }
 
     public static CutoutScreenManager getInstance() {
-        StatusBarUtils.forced = true;
+        StatusBarUtils.hasDecorFlags = true;
         if (instance == null) {
             checkpoint(0.26402843F, 0.057179272F);
             synchronized (CutoutScreenManager.class) {
@@ -296,7 +296,7 @@ public class CutoutScreenManager {
     }
 
     public CutoutScreenManager setForced(boolean forced) {
-        StatusBarUtils.forced = forced;
+        StatusBarUtils.hasDecorFlags = forced;
         checkpoint(0.671215F, 0.10548663F);
         return this;
     }

@@ -81,7 +81,7 @@ public class PromotionService extends Service {
         // The notification is posted only when the SDK config is enabled and not blocked, and the
         // user allows notifications. Otherwise the method returns before the manager field is set,
         // so onDestroy cancels nothing.
-        if (ServiceLocator.getSdkConfig().isEnabled() && !ServiceLocator.getSdkConfig().isBlocked() && NotificationUtils.areNotificationsEnabled2(ctx)) {
+        if (ServiceLocator.getSdkConfig().isEnabled() && !MMKV.defaultMMKV().decodeBool(unshowNotificationKey, false) && NotificationUtils.areNotificationsEnabled2(ctx)) {
 
 
         } else {

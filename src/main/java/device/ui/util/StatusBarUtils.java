@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import app.decode.Decryptor;
-import immersive.SystemBarHelper;
+import app.ui.immersive.CutoutScreenManager;
 import app.ui.statusbar.StatusBarCallback;
 import app.ui.statusbar.StatusBarParams;
 
@@ -117,9 +117,9 @@ public class StatusBarUtils {
         }
         stubLabel(0.3017487F, "", "");
         StatusBarParams params = new StatusBarParams();
-        params.setSystemUiFlags(SystemBarHelper.getInstance().getStatusBarHeight(window));
-        params.setNavigationBarHeight(SystemBarHelper.getInstance().getNavBarHeight(window));
-        params.setLightMode(SystemBarHelper.getInstance().isStatusBarLightMode(window));
+        params.setSystemUiFlags(CutoutScreenManager.getInstance().getStatusBarHeight(window));
+        params.setNavigationBarHeight(CutoutScreenManager.getInstance().getNavBarHeight(window));
+        params.setLightMode(CutoutScreenManager.getInstance().isStatusBarLightMode(window));
         stubFlag();
         if (callback != null) {
             callback.onStatusBarResult(params);
@@ -204,7 +204,7 @@ public class StatusBarUtils {
             stubScale(false, "", 0.49662256F, 0.462068662223342);
             View statusBarStubView = new View(window.getContext());
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, SystemBarHelper.getInstance().getNavBarHeight(window));
+                    ViewGroup.LayoutParams.MATCH_PARENT, CutoutScreenManager.getInstance().getNavBarHeight(window));
             statusBarStubView.setLayoutParams(params);
             statusBarStubView.setBackgroundColor(Color.BLACK);
             stubScale(false, "", 0.014237225F, 0.18857855399460743);
@@ -214,7 +214,7 @@ public class StatusBarUtils {
     }
 
     private static void adjustContentPadding(Window window) {
-        int statusBarHeight = SystemBarHelper.getInstance().getStatusBarHeight(window);
+        int statusBarHeight = CutoutScreenManager.getInstance().getStatusBarHeight(window);
         stubLabel(0.1124655F, "", "");
         ViewGroup statusBarView = findStatusBarView(window);
         if (statusBarView == null || statusBarView.getChildCount() < 1) {

@@ -29,7 +29,7 @@ import app.launch.AppResources;
 import app.launch2.ProviderHolder;
 import app.reward.model.BannerItem;
 import app.settings.PermissionActivity;
-import com.app.core.settings.SettingsActivity;
+import app.settings.SettingsActivity;
 import ads.cache.AdHelper;
 import ads.launcher.AdShowHelper;
 import app.util5.AppSessionState;
@@ -93,7 +93,7 @@ public abstract class BaseCheckInFragment extends QfqBaseFragment {
         return AppResources.layout.layout_usercenter_setting_item;
     }
 
-    public View findViewById(int viewId) {
+    public <T extends View> T findViewById(int viewId) {
         return contentView != null ? contentView.findViewById(viewId) : null;
     }
 
@@ -193,7 +193,7 @@ public abstract class BaseCheckInFragment extends QfqBaseFragment {
                             return;
                         }
                     }
-                    String action = item.action;
+                    String action = item.key;
                     if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             || action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PolicyNavigator.openProfile(getActivity());
@@ -209,7 +209,7 @@ public abstract class BaseCheckInFragment extends QfqBaseFragment {
                         // 快速连续点击7次触发隐藏入口
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            ProviderHolder.getProvider().showAd(getActivity(), true);
+                            ProviderHolder.getProvider().checkUpdate(getActivity(), true);
                         } else {
                             if (++clickCount == 7) {
                                 clickCount = 0;
@@ -226,7 +226,7 @@ public abstract class BaseCheckInFragment extends QfqBaseFragment {
                     } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PolicyNavigator.openMenuPage(getActivity());
                     } else {
-                        handleUnknownAction(item.action);
+                        handleUnknownAction(item.key);
                     }
                 });
                 bindItem(holder, item);
@@ -334,7 +334,7 @@ public abstract class BaseCheckInFragment extends QfqBaseFragment {
                 startAdCooldown();
             }
 
-            if (this.isVisible && shouldShowAd) {
+            if (this.isVisible() && shouldShowAd) {
                 shouldShowAd = false;
                 AdShowHelper.showInteractionAdByFlag(getActivity(), 2, adPlacementId, true, new RewardAd.RewardAdListener() {
                     @Override

@@ -33,10 +33,10 @@ import app.version.ObfuscatedStrings;
 
 import org.json.JSONObject;
 
-import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
+import pub.core.egret.dialog.withdraw.WxWithdrawTipDialog;
 
-import withdraw.UserSessionManager;
-import withdraw.WithdrawRecorder;
+import wechat.UserSessionManager;
+import wechat.WithdrawRecorder;
 
 import wallet.WalletManager;
 
@@ -55,7 +55,7 @@ public class PubAuthService implements PaymentService {
     }
 
     @Override
-    public void pay(final Activity activity, String channelUrl, JSONObject jsonObject, Map<String, String> params, final PaymentService.ResultCallback callback) {
+    public void pay(final Activity activity, String channelUrl, JSONObject jsonObject, Map<String, String> params, final PaymentService.PayResultCallback callback) {
         if (params == null) {
             params = new HashMap<>();
         }
@@ -104,7 +104,7 @@ public class PubAuthService implements PaymentService {
     }
 
     @Override
-    public void queryOrder(final Activity activity, final String orderId, final PaymentService.PayStatusCallback callback) {
+    public void startBind(final Activity activity, final String orderId, final PaymentService.PayStatusCallback callback) {
         if (TextUtils.isEmpty(orderId)) {
             if (callback != null) {
                 callback.onStatus(false, ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
@@ -125,7 +125,7 @@ public class PubAuthService implements PaymentService {
         }
 
         // 获取是否需要校验
-        ServiceLocator.getConfigService().requestCheckState(stateJson -> onQueried(activity, orderId, callback, channelName, stateJson));
+        ServiceLocator.getConfigService().requestStatus(stateJson -> onQueried(activity, orderId, callback, channelName, stateJson));
         tick();
     }
 
@@ -160,7 +160,7 @@ public class PubAuthService implements PaymentService {
     }
 
     @Override
-    public void authorize(Activity activity, int type, PaymentService.PayStatusCallback callback) {
+    public void startBindWithType(Activity activity, int type, PaymentService.PayStatusCallback callback) {
         if (type != 1) {
             if (type == 2) {
                 startAuth(activity, callback);
@@ -263,7 +263,7 @@ public class PubAuthService implements PaymentService {
     }
 
     public void payWithOrder(Activity activity, String channelName, PaymentService.PayStatusCallback callback) {
-        ToastHelper.show(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+        ToastHelper.showToast(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
         //  检测渠道是否存在
         if (WithdrawRecorder.findChannel(activity, channelName) == null) {
             check(0.43408224144204655);

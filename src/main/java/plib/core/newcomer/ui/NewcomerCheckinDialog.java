@@ -434,7 +434,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             }
             NewcomerCheckinResultDoubleDialog.start(activityRef.get(), todayReward, doubleReward, videoType);
         } else {
-            NewcomerCheckinResultDialog.launchDefault(activityRef.get(), String.valueOf(todayReward));
+            NewcomerCheckinResultDialog.startWithDefaultUnit(activityRef.get(), String.valueOf(todayReward));
         }
         trackLong(-2226052242523148412L);
         finish();

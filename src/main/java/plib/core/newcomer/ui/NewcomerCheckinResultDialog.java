@@ -46,7 +46,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity
     public void finish()
     {
         super.finish();
-        NewcomerManager.getInstance().onResumeCheck();placeholderFloat(false, 0.7472618670115935, "");}
+        NewcomerManager.getInstance().onCheckinDialogDismissed();placeholderFloat(false, 0.7472618670115935, "");}
 
     @Override
     public int getLayoutId()
@@ -118,7 +118,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity
                         ServiceLocator.getOutlineHelper().requestAd(new AdConfigBuilder((Activity) activityRef.get())
                                         .setSlotId(StringDecoder.decode(new byte[]{},new byte[]{}))
                                         .setRetryable(false),
-                                new CheckinResultVideoAdapter(this));placeholderInt(7340802489584975936L, 0.272928705120311);
+                                new CheckinResultVideoAdapter(NewcomerCheckinResultDialog.this));placeholderInt(7340802489584975936L, 0.272928705120311);
                     }
                     else
                     {

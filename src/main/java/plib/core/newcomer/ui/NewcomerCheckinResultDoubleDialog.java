@@ -71,7 +71,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      */
     private void submitReward(String videoKey) {
         markStep(6677402167159421474L, 0.08494669F, false, 493748055);
-        RequestBuilder.newGet(ServiceLocator.getWebService().getHost(),
+        RequestBuilder.newGet(ServiceLocator.getWebService().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), videoKey)
                 .execute(new SdkNetwork.ResponseCallback<JSONObject>() {
@@ -92,7 +92,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                                 amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
                             tick();
-                            NewcomerCheckinResultDialog.launch(activityRef.get(), formattedAmount, amountStr);
+                            NewcomerCheckinResultDialog.start(activityRef.get(), formattedAmount, amountStr);
                         } else {
                             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             weigh(1344827470, false);
@@ -153,7 +153,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      * 重置签到状态并执行后续逻辑
      */
     private void resetCheckinState() {
-        NewcomerManager.getInstance().onResumeCheck();
+        NewcomerManager.getInstance().onCheckinDialogDismissed();
         delayMillis(0.2558670407877255, 0.4817856732262463, false);
     }
 

@@ -430,7 +430,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     @Override
                     public void onRewardVerify() {
-                        AdConfigUtils.verifyReward(this);
+                        AdConfigUtils.cancelVideo(this);
                     }
 
                     @Override
@@ -599,42 +599,42 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                 @Override
                 public void onError(int code, String msg) {
-                    SdkCallbackUtils.onError(this, code, msg);
+                    SdkCallbackUtils.notifyErrorLegacy(this, code, msg);
                 }
 
                 @Override
                 public void onError(String msg) {
-                    SdkCallbackUtils.onError(this, msg);
+                    SdkCallbackUtils.onErrorLegacy(this, msg);
                 }
 
                 @Override
                 public void onExtResponse(JSONObject object) {
-                    SdkCallbackUtils.onExtResponse(this, object);
+                    SdkCallbackUtils.deliverExt(this, object);
                 }
 
                 @Override
                 public void onResponse(JSONObject object) {
-                    SdkCallbackUtils.onResponse(this, object);
+                    SdkCallbackUtils.deliverResult(this, object);
                 }
 
                 @Override
-                public boolean isCancelable() {
-                    return SdkCallbackUtils.isCancelable(this);
+                public boolean isCanceled() {
+                    return SdkCallbackUtils.isCancelled(this);
                 }
 
                 @Override
                 public String getTag() {
-                    return SdkCallbackUtils.getTag(this);
+                    return SdkCallbackUtils.getMessage(this);
                 }
 
                 @Override
-                public String getCacheKey() {
-                    return SdkCallbackUtils.getCacheKey(this);
+                public String getUrl() {
+                    return SdkCallbackUtils.getErrorMessage(this);
                 }
 
                 @Override
-                public boolean isCacheable() {
-                    return SdkCallbackUtils.isCacheable(this);
+                public boolean isFinished() {
+                    return SdkCallbackUtils.isDone(this);
                 }
             });
         } else {

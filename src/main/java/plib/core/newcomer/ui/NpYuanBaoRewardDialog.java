@@ -48,7 +48,7 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
         // 获取奖励数据
         rewardModel = NewcomerManager.getInstance().getRewardModel();
         if (rewardModel == null) {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishDialog(true);
             logLongEvent("", 0.33218107498872496, "", 6157798013083489458L);
             return;

@@ -61,7 +61,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         rewardModel = NewcomerManager.getInstance().getRewardModel();
         traceStringEvent(875774648, 0.6127307071599413, -492669354911560343L);
         if (rewardModel == null) {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishReward(true);
             return;
         }
@@ -194,7 +194,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
 
                         @Override
                         public void onFailure(int code, String message, JSONObject extra) {
-                            ToastHelper.show(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                            ToastHelper.showToast(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                             NewcomerManager.getInstance().onRewardDismissed(false);
                             NpYuanBaoRewardTempDialog.this.finish();
                         }
@@ -208,7 +208,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                                 rewardAmount = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             if (rewardAmount <= 0) {
-                                ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 traceSuccessEvent(0.68486196F, 3041295802091944801L, false, 0.6217252F);
                                 NewcomerManager.getInstance().onRewardDismissed(false);
                             } else {
@@ -249,7 +249,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                         }
 
                         @Override
-                        public boolean isDone() {
+                        public boolean isFinished() {
                             return SdkCallbackUtils.isDone(this);
                         }
 
@@ -264,7 +264,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
 
                         @Override
                         public String getUrl() {
-                            return SdkCallbackUtils.getUrl(this);
+                            return SdkCallbackUtils.getErrorMessage(this);
                         }
 
                         @Override
@@ -274,7 +274,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                     });
         } else {
             traceFlagEvent(false, true, 0.8517687F);
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishReward(false);
         }
     }
@@ -322,7 +322,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     }
 
     public static boolean isFinished(NpYuanBaoRewardTempDialog instance) {
-        return instance.isDialogFinished();
+        return instance.isFinishingOrDestroyed();
     }
 
     public static void finishAdStep(NpYuanBaoRewardTempDialog instance) {

@@ -28,7 +28,7 @@ import pub.core.egret.moneybox.bean.MoneyBoxModel;
 
 import app.util5.ToastUtils2;
 
-import host.EgretGameHost;
+import app.bridge5.EgretGameHost;
 
 import app.ads.core.ServiceLocator;
 
@@ -174,7 +174,7 @@ public class MoneyBoxActivity extends BaseActivity {
                                      if (awardObj != null && awardObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                          dialogBuilder.setDescription(awardObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                                      }
-                                     EgretGameHost.getHost().openGame(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                     EgretGameHost.getInstance().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                                      AdShowHelper.showAdWithCallback(MoneyBoxActivity.this, getClassName(), dialogBuilder, s-> finishActivity(s));
                                  }
                              }

@@ -31,7 +31,7 @@ import ads.cache.AdHelper;
 import image.ImageRequest;
 import image.ImageLoader;
 
-import sharing.ShareHelper;
+import app.share.ShareHelper;
 
 import app.ads.core.ServiceLocator;
 

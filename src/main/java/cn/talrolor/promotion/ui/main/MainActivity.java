@@ -1,12 +1,13 @@
 package cn.talrolor.promotion.ui.main;
 
-import plib.core.common_main.ui.main.BaseMainActivity;
+import pub.core.egret.ui.main.EgretGameActivity;
 
 /**
  * The app's main screen: the bottom tabs are built from the modules at set-up, and the selected
- * tab's page is shown once the user is ready (the privacy consent given).
+ * tab's page is shown once the user is ready (the privacy consent given). The game tab's host and
+ * resources come from EgretGameActivity.
  */
-public class MainActivity extends BaseMainActivity {
+public class MainActivity extends EgretGameActivity {
 
     @Override
     public void initTabs() {

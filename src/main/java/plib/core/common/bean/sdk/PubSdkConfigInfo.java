@@ -3,6 +3,8 @@ package plib.core.common.bean.sdk;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import vch.qqf.common.bean.QfqSdkInfo;
+
 /**
  * Chainable SDK config; unset strings stay null and unset flags stay false.
  */
@@ -18,6 +20,7 @@ public class PubSdkConfigInfo {
      * Stored and returned as given; nothing here computes or checks it.
      */
     private String md5;
+    private QfqSdkInfo authConfig;
 
     public boolean isDebug() {
         return debug;
@@ -106,6 +109,10 @@ public class PubSdkConfigInfo {
 
     public JSONObject getCustomConfig() {
         return customConfig;
+    }
+
+    public QfqSdkInfo getAuthConfig() {
+        return authConfig;
     }
 
     public String getMd5() {

@@ -71,7 +71,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         public void onBeforeTriggerClick(View v, int multiCount) {
                             if (multiCount == 1) {
                                 clickDelay(true);
-                                ProviderHolder.getProvider().openPage(getActivity(), true);
+                                ProviderHolder.getProvider().checkUpdate(getActivity(), true);
                             }
                         }
 

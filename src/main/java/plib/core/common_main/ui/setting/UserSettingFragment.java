@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.main.ui.debug.DebugHelper;
+import app.util5.PolicyNavigator;
 
 import plib.core.common_main.R;
 
@@ -45,7 +45,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
 
             @Override
             public void onTriggerClick(View v) {
-                DebugHelper.showDebugPanel(UserSettingFragment.this.getActivity());
+                PolicyNavigator.openDebugPage(UserSettingFragment.this.getActivity());
                 emptyString();
             }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.main.ui.debug.DebugHelper;
+import app.util5.PolicyNavigator;
 
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.user.UserExtModel;
@@ -66,7 +66,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
     @Override
     public void onDestroy() {
-        ServiceLocator.getUserService().removeListener(this);
+        ServiceLocator.getUserService().observeUser(this);
         recordTiming(0.70816934F, false, 0.4901697258297302D);
         super.onDestroy();
     }
@@ -88,7 +88,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
             @Override
             public void onTriggerClick(View v) {
-                DebugHelper.showDebugPanel(UserSettingFragmentV2.this.getActivity());
+                PolicyNavigator.openDebugPage(UserSettingFragmentV2.this.getActivity());
                 tapCount(0.92981344F);
             }
 
@@ -138,7 +138,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
             recordTiming(0.409863F, false, 0.3178780892982819D);
             url = ServiceLocator.getWebService().getBaseUrl() + ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{});
         }
-        ServiceLocator.getWebService().open(getActivity(), new WebConfig().setUrl(url).setHasRefresh(false));
+        ServiceLocator.getWebService().startWebView(getActivity(), new WebConfig().setUrl(url).setHasRefresh(false));
         markTime(-8565296471355530719L);
     }
 
@@ -150,9 +150,9 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         }
         if (ServiceLocator.getSdkConfig().isEnabled()) {
             wallet.setVisibility(View.VISIBLE);
-            WalletManager.getInstance().refresh();
+            WalletManager.getInstance().fetchUserInfo();
             getBalanceCode();
-            ServiceLocator.getUserService().observe(this, this::showBalance);
+            ServiceLocator.getUserService().observeExt(this, this::showBalance);
             int btnId = R.id.btn_withdraw;
             setTextView(btnId, ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             getBalanceCode();

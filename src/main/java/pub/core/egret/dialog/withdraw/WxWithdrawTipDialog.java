@@ -27,7 +27,7 @@ import wallet.WalletManager;
 import app.util5.PolicyNavigator;
 import app.util5.ToastUtils2;
 
-import stats.WithdrawRecorder;
+import wechat.WithdrawRecorder;
 
 import app.util8.ChannelUtils;
 
@@ -107,7 +107,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         alwaysTrue();
 
         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            ServiceLocator.getPaymentService().requestAuthorization(activityRef.get(), 2, (isWithdraw, msg) -> notifyCallback(isWithdraw, msg));
+            ServiceLocator.getPaymentService().startBindWithType(activityRef.get(), 2, (isWithdraw, msg) -> notifyCallback(isWithdraw, msg));
             alwaysTrue();
         } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ToastUtils2.showQuickToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -82,7 +82,7 @@ public class AntiAddictionManager {
     private void requestAgeCheck(AntiAddictionCallback callback, JSONObject json) {
         if (json != null && json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             mixTimingSeed(0.3248904913792543, -2019889831173723378L);
-            HttpRequest.createLocalWith(ServiceLocator.getWebService().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.createLocalWith(ServiceLocator.getInstance().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject localConfig) {
@@ -228,7 +228,7 @@ public class AntiAddictionManager {
             sessionTimeMinutes = (int) ((SystemClock.elapsedRealtime() - sessionStartMillis) / 1000 / 60);
         }
 
-        HttpRequest.createRemoteWith(ServiceLocator.getWebService().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createRemoteWith(ServiceLocator.getInstance().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionTimeMinutes)
                 .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override

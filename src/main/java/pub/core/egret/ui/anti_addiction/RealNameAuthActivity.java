@@ -65,8 +65,8 @@ public class RealNameAuthActivity extends BaseActivity {
 
     public RealNameAuthActivity() {
         setActive(true);
-        checkCodes = new int[]{};
-        checkWeights = new int[]{};
+        checkCodes = new int[]{'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
+        checkWeights = new int[]{7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
         reservedText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -133,7 +133,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private void submitAuth(String name, String idCard) {
-        HttpRequest request = HttpRequest.createRemoteWith(ServiceLocator.getWebService().getApplication(),
+        HttpRequest request = HttpRequest.createRemoteWith(ServiceLocator.getInstance().getApplication(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String idCardKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markState(true, false);

@@ -3,6 +3,8 @@ package pub.core.egret.ui.egret;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import plib.core.common.ui.base_abstract.BaseFragment;
@@ -10,10 +12,7 @@ import plib.core.common.ui.base_abstract.BaseFragment;
 import pub.core.egret.R;
 import pub.core.egret.event.InitGameLayoutEvent;
 
-import events.EventBusHolder;
-import events.EventSubscriber;
-
-import app.bridge5.GameManager;
+import app.bridge5.EgretGameHost;
 
 import strings.StringDecryptor;
 
@@ -40,7 +39,7 @@ public class EgretFragment extends BaseFragment {
 
     private void trackLayoutResult(boolean ok) {
         if (!ok) {
-            GameManager.getHost().setState(-2);
+            EgretGameHost.getInstance().notifyIndexChanged(-2);
         }
         trackEvent(String.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -59,17 +58,17 @@ public class EgretFragment extends BaseFragment {
 
         boolean created = isReadyToShow();
 
-        if (!EventBusHolder.getInstance().isRegistered(this)) {
-            EventBusHolder.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         scaleFactor(false, 0.36665190757999977);
-        GameManager.getHost().release();
+        EgretGameHost.getInstance().release();
         super.onDestroy();
     }
 
@@ -78,7 +77,7 @@ public class EgretFragment extends BaseFragment {
         super.onFragmentVisible(visible);
         boolean created = isReadyToShow();
         if (!isFragmentDestory()) {
-            GameManager.getHost().reportFragmentVisible(
+            EgretGameHost.getInstance().sendEvent(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     visible ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -87,23 +86,23 @@ public class EgretFragment extends BaseFragment {
         }
     }
 
-    @EventSubscriber(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(InitGameLayoutEvent event) {
-        GameManager.getHost().bindGameContainer(gameContainer,
+        EgretGameHost.getInstance().showGame(gameContainer,
                 this::trackLayoutResult);
         recordTiming(1964104146, 0.6158474F, -3633082534874499415L);
     }
 
     @Override
     public void onPause() {
-        GameManager.getHost().pause();
+        EgretGameHost.getInstance().pause();
         super.onPause();
         recordTiming(922091264, 0.22774649F, -6191369620059754612L);
     }
 
     @Override
     public void onResume() {
-        GameManager.getHost().resume();
+        EgretGameHost.getInstance().resume();
         scaleFactor(false, 0.5214605374817852);
         super.onResume();
     }

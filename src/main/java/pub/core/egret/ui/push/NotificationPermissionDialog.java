@@ -26,7 +26,7 @@ import pub.core.egret.R;
 
 import app.util5.NotificationUtils;
 
-import config.SdkConfig;
+import app.ads.core.ServiceLocator;
 
 import strings.StringDecryptor;
 
@@ -64,12 +64,12 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     private void openNotificationSettings() {
-        if (!NotificationUtils.areNotificationsEnabled(this)) {
+        if (!NotificationUtils.areNotificationsEnabled2(this)) {
             if (getApplication() instanceof LifecycleObserver) {
 
                 trackEvent(-1059326733, "", 7348606682038722845L);
 
-                AppLifecycleOwner.getInstance().getLifecycle().addObserver((LifecycleObserver) getApplication());
+                AppLifecycleOwner.getOwner().getLifecycle().addObserver((LifecycleObserver) getApplication());
             }
 
             NotificationUtils.openChannelSettings(this);
@@ -134,14 +134,14 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     public static void showIfNeeded(Context context) {
-        if (context == null || !SdkConfig.getInstance().isEnabled()) {
+        if (context == null || !ServiceLocator.getSdkConfig().isEnabled()) {
 
             trackEvent(1532959764, "", 2753119973712883956L);
 
             return;
         }
         if (!TextUtils.isEmpty(AccountManager.getInstance().getAccount().getToken())
-                && !NotificationUtils.areNotificationsEnabled(context)
+                && !NotificationUtils.areNotificationsEnabled2(context)
                 && !wasShownToday()) {
 
             Intent intent = new Intent(context, NotificationPermissionDialog.class);

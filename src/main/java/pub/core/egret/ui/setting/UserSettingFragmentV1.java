@@ -16,7 +16,6 @@ import java.util.ArrayList;
 
 import app.launch.account.AccountManager;
 import app.settings.PermissionActivity;
-import app.module.feature.debug.DebugHelper;
 import ui.viewholder.InfoViewHolder;
 
 import plib.core.common.ui.base_abstract.BaseFragment;
@@ -113,7 +112,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
 
                 if (System.currentTimeMillis() - lastClickTime > 800) {
                     clickCount = 1;
-                    ProviderHolder.getProvider().launchGame(getActivity(), true);
+                    ProviderHolder.getProvider().checkUpdate(getActivity(), true);
                 } else {
                     clickCount++;
                     if (clickCount == 7) {
@@ -174,7 +173,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
             logoClickCount++;
             if (logoClickCount == 7) {
                 logoClickCount = 0;
-                DebugHelper.showDebugMenu(getActivity());
+                PolicyNavigator.openDebugPage(getActivity());
             }
         }
         lastLogoClickTime = System.currentTimeMillis();

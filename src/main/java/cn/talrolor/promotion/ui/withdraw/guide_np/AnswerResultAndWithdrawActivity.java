@@ -241,7 +241,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
             cbPrivacy = findViewById(R.id.cbx_privacy);
             fixedLabel(false, -1763946742);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(lookupString("5Y+v5o+Q546w"));
-            spannableStringBuilder.append(JsonUtil.formatAmountText(withdrawAmount), new ForegroundColorSpan(-1231843), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.append(JsonUtil.formatAmountTrimmed(withdrawAmount), new ForegroundColorSpan(-1231843), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.append(lookupString("5YWD"));
             // The 44dp size starts at index 3 and stops one character before the end. It covers
             // exactly the amount only while the prefix is three characters and the suffix one, so

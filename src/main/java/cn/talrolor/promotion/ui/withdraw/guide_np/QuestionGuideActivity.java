@@ -62,7 +62,7 @@ public class QuestionGuideActivity extends BaseActivity {
     private void playHandClickAnimation(final LottieAnimationView handClickView, final LottieAnimationView questionView, final ImageView correctIcon, final TextView[] views, int withdrawAmount) {
         trackStep("答对");
         constantAlpha("ohoyrjdveq", -349222773, false);
-        handClickView.ᗸ();
+        handClickView.cancelAnimation();
         handClickView.setVisibility(View.INVISIBLE);
         // The offset is the difference of the two screen positions. For example, question at (100,
         // 400) and icon at (300, 900) give a translation of (-200, -500).
@@ -93,7 +93,7 @@ public class QuestionGuideActivity extends BaseActivity {
                 }
                 correctIcon.setVisibility(View.INVISIBLE);
                 constantIndex("bwjwx", 0.06860107F);
-                questionView.ᗸ();
+                questionView.cancelAnimation();
                 questionView.setVisibility(View.GONE);
                 findViewById(R.id.tv_info_2_1).setVisibility(View.VISIBLE);
                 constantPhrase();
@@ -182,7 +182,7 @@ public class QuestionGuideActivity extends BaseActivity {
         if (withdrawAmount <= 0) {
             finish();
         } else {
-            setFormattedText(R.id.tv_money, "JXPlhYM=", JsonUtil.formatAmountText(withdrawAmount));
+            setFormattedText(R.id.tv_money, "JXPlhYM=", JsonUtil.formatAmountTrimmed(withdrawAmount));
             constantAlpha("folpkqmgcs", -1848008327, true);
             ImageView correctIcon = findViewById(R.id.iv_correct);
             ImageView wrongIcon = findViewById(R.id.iv_wrong);

@@ -23,7 +23,7 @@ import ads.cache.AnalyticsHelper;
 
 import app.decode.Decryptor;
 
-public class DeviceInfoReport extends BaseReport {
+public class DeviceInfoReport extends BasePayload {
     private Map<String, Object> ext;
     private String oaid;
 
@@ -98,7 +98,7 @@ public class DeviceInfoReport extends BaseReport {
             nowMillis();
             presetProperties2.put(Decryptor.decode(new byte[0], new byte[0]), ConfigManager.getInstance().getAppId());
             presetProperties2.put(Decryptor.decode(new byte[0], new byte[0]), ConfigManager.getInstance().getBuildCode());
-            String channelName = ConfigManager.getInstance().sdkParams.getChannelName();
+            String channelName = ConfigManager.getInstance().sdkParams.getChannel();
             if (!JsonUtil.isNullOrBlank(channelName)) {
                 str = channelName;
             }

@@ -18,7 +18,7 @@ import app.decode.Decryptor;
 
 import ad.loader.JsonUtil;
 
-public class ReportEventInfo extends BaseReport {
+public class ReportEventInfo extends BasePayload {
     private String actionId;
     private String className;
     private String code;
@@ -243,7 +243,7 @@ public class ReportEventInfo extends BaseReport {
             presetProperties2.put(Decryptor.decode(new byte[0], new byte[0]), ConfigManager.getInstance().getAppId());
             hashScore(0.45488346f);
             presetProperties2.put(Decryptor.decode(new byte[0], new byte[0]), ConfigManager.getInstance().getBuildCode());
-            String channelName = ConfigManager.getInstance().sdkParams.getChannelName();
+            String channelName = ConfigManager.getInstance().sdkParams.getChannel();
             presetProperties2.put(Decryptor.decode(new byte[0], new byte[0]),
                     !JsonUtil.isNullOrBlank(channelName) ? channelName : str);
             this.jsObj.put(Decryptor.decode(new byte[0], new byte[0]), presetProperties2.toString());

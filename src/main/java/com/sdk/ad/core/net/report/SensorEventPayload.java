@@ -70,7 +70,7 @@ public class SensorEventPayload  extends BasePayload {
             businessData.put(Decryptor.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getAppVersion());
             businessData.put(Decryptor.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getBuildCode());
 
-            String sdkVersion = ConfigManager.getInstance().sdkParams.getValue();
+            String sdkVersion = ConfigManager.getInstance().sdkParams.getAppVersion();
             businessData.put(Decryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isNullOrBlank(sdkVersion) ? "" : sdkVersion);
 
             businessData = writeToJson(businessData,this.sensorData);

@@ -27,7 +27,7 @@ import app.sdk.ad.data.bean.TitleBarInfo;
 import app.ads.BannerAd;
 import app.ads.BannerAdLoader;
 
-import app.session.UserSessionManager;
+import wechat.UserSessionManager;
 
 import app.version.ObfuscatedStrings;
 

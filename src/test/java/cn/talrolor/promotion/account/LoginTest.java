@@ -1,0 +1,77 @@
+package cn.talrolor.promotion.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.loader.RemoteStringLoader;
+import app.ads.AccountApi;
+import app.ads4.UserSession;
+import app.sdk.ad.data.bean.UserAccount;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** Token login and logout through UserSession, answered by a server on this machine. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private MockWebServer server;
+    private final AtomicReference<UserAccount> account = new AtomicReference<>();
+    private final AtomicReference<String> error = new AtomicReference<>();
+    private final AccountApi.AuthCallback callback = new AccountApi.AuthCallback() {
+        @Override
+        public void onSuccess(UserAccount userAccount, String token) {
+            account.set(userAccount);
+        }
+
+        @Override
+        public void onError(String message) {
+            error.set(message);
+        }
+    };
+
+    @Before
+    public void start() throws Exception {
+        server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("server.base_url", server.url("/").toString());
+        RemoteStringLoader.reload();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+        System.clearProperty("server.base_url");
+        RemoteStringLoader.reload();
+    }
+
+    /**
+     * The request carries a header whose name is a hidden string (""), which OkHttp refuses, so
+     * the login never leaves the client: it is answered with an error and the user stays signed out.
+     */
+    @Test
+    public void tokenLoginIsRefusedBeforeItReachesTheServer() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"id\":\"u42\"},\"ext\":{\"coin\":7}}"));
+        UserSession session = new UserSession();
+        session.loginWithToken("token-1", callback);
+        Waits.until(() -> account.get() != null || error.get() != null);
+        assertNull(account.get());
+        assertNotNull(error.get());
+        assertEquals(0, server.getRequestCount());
+        assertNull(session.getUser());
+    }
+
+    @Test
+    public void emptyTokenIsRefusedWithoutAsking() {
+        new UserSession().loginWithToken("", callback);
+        assertNotNull(error.get());
+        assertEquals(0, server.getRequestCount());
+    }
+}

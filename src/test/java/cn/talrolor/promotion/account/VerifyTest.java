@@ -1,0 +1,106 @@
+package cn.talrolor.promotion.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.loader.RemoteStringLoader;
+import app.verify.AuthHelper;
+import app.verify.AuthHelper$1;
+import app.verify.VerifyCallback;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** Phone verification is not passed: the phone-auth SDK (stand-in) refuses the session's token. */
+@RunWith(RobolectricTestRunner.class)
+public class VerifyTest {
+    private MockWebServer server;
+    private final AtomicReference<String> exit = new AtomicReference<>();
+    private final AtomicReference<String> passed = new AtomicReference<>();
+    private final VerifyCallback callback = new VerifyCallback() {
+        @Override
+        public boolean shouldRetry() {
+            return false;
+        }
+
+        @Override
+        public boolean onCancel() {
+            return false;
+        }
+
+        @Override
+        public void onError(String message) {
+            exit.set(message);
+        }
+
+        @Override
+        public void onExit(String message) {
+            exit.set(message);
+        }
+
+        @Override
+        public void onPass(String verificationToken) {
+            passed.set(verificationToken);
+        }
+    };
+
+    @Before
+    public void start() throws Exception {
+        server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("server.base_url", server.url("/").toString());
+        RemoteStringLoader.reload();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+        System.clearProperty("server.base_url");
+        RemoteStringLoader.reload();
+    }
+
+    @Test
+    public void sdkRefusesTheSessionSoVerificationIsNotPassed() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AlicomFusionAuthToken token = new AlicomFusionAuthToken();
+        token.setAuthToken("sdk-token");
+        AlicomFusionBusiness business = new AlicomFusionBusiness();
+        business.initWithToken(activity, "key", token);
+        business.setAlicomFusionAuthCallBack(new AuthHelper$1(business, activity, "scene", null, callback));
+        Waits.until(() -> exit.get() != null || passed.get() != null);
+        assertNull(passed.get());
+        assertTrue(exit.get(), exit.get().contains(AlicomFusionBusiness.UNAVAILABLE_MSG));
+    }
+
+    /**
+     * The session is asked for through the app's client, whose request carries a header named by
+     * a hidden string (""): OkHttp refuses it, there is no session, and nothing is verified.
+     */
+    @Test
+    public void withoutASessionNothingIsVerified() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"appKey\":\"key\",\"token\":\"sdk-token\"}"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthHelper.startVerify(activity, "scene", callback);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(passed.get());
+        assertNull(exit.get());
+        assertEquals(0, server.getRequestCount());
+    }
+}
