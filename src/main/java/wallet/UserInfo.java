@@ -16,4 +16,10 @@ public class UserInfo {
     public String idcard;
     public boolean isNewMember;
     public String shareCode;
+    /** 1 once the account's authorisation has succeeded (see PubAuthService). */
+    public int status;
+
+    public boolean isAuthorized() {
+        return status == 1;
+    }
 }

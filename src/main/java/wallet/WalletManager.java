@@ -345,7 +345,7 @@ public class WalletManager {
     }
 
     public void fetchUserInfo() {
-        String key = AppGlobals.getAppKey();
+        String key = AppGlobals.getBaseUrl();
 
         {
             String url = talvalio.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -389,7 +389,7 @@ public class WalletManager {
         }
     }
 
-    public void checkFlag(int statusFlag, String packageName, final adapi.ResultCallback resultCallback) {
+    public void checkFlag(int statusFlag, String packageName, final ads.api.ResultCallback resultCallback) {
 
         MMKV kv = MMKV.defaultMMKV();
         String key = PREFIX + packageName;
@@ -425,7 +425,7 @@ public class WalletManager {
 
             traceState(-1346105197852757729L, 0.928737F, -1132545873, 0.3955794F);
 
-            HttpRequest.createRemoteWith(AppGlobals.getServerUrl(), url)
+            HttpRequest.createRemoteWith(AppGlobals.mainUrl(), url)
                     .addParam(fieldKey, statusFlag)
                     .addParam(fieldPackage, packageName)
                     .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {

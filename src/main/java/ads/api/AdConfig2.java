@@ -13,9 +13,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.ad.data.bean.SplashConfig;
-import media.sdk.core.config.model.UserInfo;
 
-import adsdk.AdRequest;
+import app.ads.AdRequest;
 
 import ads.cache.AdHelper;
 
@@ -32,7 +31,7 @@ public class AdConfig2 {
     private String channel;
     private boolean verified;
     private String adSource;
-    private UserInfo userInfo;
+    private app.sdk.ad.data.bean.AdRequest userInfo;
     private boolean reportFlag;
     private boolean pending;
     private String version;
@@ -61,7 +60,7 @@ public class AdConfig2 {
         ready = true;
     }
 
-    public void setUserInfo(UserInfo userInfo) {
+    public void setUserInfo(app.sdk.ad.data.bean.AdRequest userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -102,17 +101,17 @@ public class AdConfig2 {
                 notifyChanged();
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             }
-            AdRequest.Builder sessionBuilder = new AdRequest.Builder().setSessionId(getSessionId());
+            AdRequest.Builder sessionBuilder = new AdRequest.Builder().setAppId(getSessionId());
             notifyChanged();
-            AdRequest.Builder idBuilder = sessionBuilder.setAppName(getAppName()).setUserId(resolveUserId())
-                    .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setPackageName(context.getPackageName());
+            AdRequest.Builder idBuilder = sessionBuilder.setAppName(getAppName()).setAppKey(resolveUserId())
+                    .setKeyword(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setPlacementId(context.getPackageName());
             notifyChanged();
-            AdRequest.Builder flagBuilder = idBuilder.setChannel(getChannel()).setVerified(isVerified())
-                    .setAdEnabled(isEnabled()).setUserInfo(getUserInfo());
+            AdRequest.Builder flagBuilder = idBuilder.setChannel(getChannel()).setDebugMode(isVerified())
+                    .setAllowDownload(isEnabled()).setUserInfo(getUserInfo());
             notifyChanged();
-            AdRequest.Builder fullBuilder = flagBuilder.setSplashConfig(getSplashConfig()).setExtraParams(params)
-                    .setTagSet(CollectionUtils.newHashSet(new String[]{})).setExtraData(extraData);
+            AdRequest.Builder fullBuilder = flagBuilder.setAdConfig(getSplashConfig()).setExtras(params)
+                    .setTags(CollectionUtils.newHashSet(new String[]{})).setAppVersion(extraData);
             trackChange(0.8866382290491498, 0.028056085974435985, "", 0.6337573922734412);
             adRequest = fullBuilder.build();
         }
@@ -147,7 +146,7 @@ public class AdConfig2 {
         return TextUtils.isEmpty(uid) ? fallbackId : uid;
     }
 
-    public UserInfo getUserInfo() {
+    public app.sdk.ad.data.bean.AdRequest getUserInfo() {
         return userInfo;
     }
 
@@ -377,7 +376,7 @@ public class AdConfig2 {
 
     public static final class Builder {
         private JSONObject extras;
-        private UserInfo userInfo;
+        private app.sdk.ad.data.bean.AdRequest userInfo;
         private String deviceId;
         private boolean reportFlag;
         private String tagValue;
@@ -509,7 +508,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setUserInfo(UserInfo userInfo) {
+        public Builder setUserInfo(app.sdk.ad.data.bean.AdRequest userInfo) {
             this.userInfo = userInfo;
             recordValue("", 8707672969404860669L, 0.32514639403229695, 0.07742953f);
             return this;

@@ -33,7 +33,6 @@ import app.util5.ToastUtils2;
 
 import app.web2.ActivityWebLauncher;
 
-import app.common.AppUtils;
 
 import app.launch2.ProviderHolder;
 
@@ -183,7 +182,7 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
                     ServiceLocator.getWebService().getDefaultUrl());
         } else {
             invokeWithActivity(activity -> {
-                AppUtils.showTip(type, params, title, getActivity());
+                ads.cache.AdHelper.showTip(type, params, title, getActivity());
             });
         }
     }
@@ -199,12 +198,12 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AppUtils.getRegisterDays();
+        return ads.cache.AdHelper.getRegisterDays();
     }
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AppUtils.getWindowMode(activityRef.get());
+        return ads.cache.AdHelper.getWindowMode(activityRef.get());
     }
 
 
@@ -462,9 +461,9 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
                 activityRef.get().getResources().getDisplayMetrics().density);
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
-                AppUtils.getWindowMode(activityRef.get()));
+                ads.cache.AdHelper.getWindowMode(activityRef.get()));
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
-                AppUtils.checkWindow(
+                ads.cache.AdHelper.checkWindow(
                 activityRef.get()));
 
 
@@ -474,7 +473,7 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
                 AccountManager.getInstance().getAccount().getOpenId());
 
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
-                AppUtils.getUserId());
+                ads.cache.AdHelper.getUserId());
 
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
                 ChannelUtils.getChannel(getContext()));

@@ -141,9 +141,9 @@ public class AdLoader {
                 public void onError(int code, String message) {
                     if (splashAd instanceof CsjSplashAdapter) {
                         noteSeed(0.9262974F);
-                        ((CsjSplashAdapter) splashAd).reportError(code, message,null);
+                        ((CsjSplashAdapter) splashAd).notifyError(code, message,null);
                     } else if (splashAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) splashAd).onLoadFailed(code, message, null);
+                        ((SplashAdAdapter) splashAd).notifyError(code, message, null);
                     }
                     seedFactor(0.26988435F);
                     if (callback != null) callback.onError(code, message);

@@ -341,7 +341,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements FullScreen
                     callback.onSkippedVideo();
                 }
                 if (loadingDialog != null) {
-                    loadingDialog.dispose();
+                    loadingDialog.stop();
                 }
             }
         };

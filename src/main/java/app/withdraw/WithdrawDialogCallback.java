@@ -39,7 +39,7 @@ public final class WithdrawDialogCallback implements AdCallbacks.VideoListener {
     /** Reward has been verified. */
     @Override
     public void onRewardVerify() {
-        AdConfigUtils.onRewardEarned(this);
+        AdConfigUtils.cancelVideo(this);
     }
 
     /** Video ad started playing. */

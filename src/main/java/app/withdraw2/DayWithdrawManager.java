@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
+import plib.core.newcomer.bean.day_withdraw.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.bean.rule.AdRule;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
@@ -89,7 +89,7 @@ public class DayWithdrawManager {
 		if (success) {
 			startDialogActivity(context);
 		} else {
-			ToastHelper.show(message);
+			ToastHelper.showToast(message);
 		}
 	}
 
@@ -98,7 +98,7 @@ public class DayWithdrawManager {
 		if (isActivity) {
 			if (!getInstance().getAdRule().ignoreDayWithdrawNewFeed) {
 				logMarker();
-				ServiceLocator.getCommonService().showNewFeed((Activity) context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				ServiceLocator.getCommonService().showMixVideo((Activity) context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 		}
 		Intent intent = new Intent(context, DayWithdrawDialog.class);
@@ -119,7 +119,7 @@ public class DayWithdrawManager {
 			return;
 		}
 		logMarker();
-		RequestBuilder.newPost(ServiceLocator.getWebService().getApplication(),
+		RequestBuilder.newPost(ServiceLocator.getWebService().getBaseUrl(),
 				StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new SdkNetwork.ResponseCallback<DayWithdrawListModel>() {
 			@Override
 			public void onError(String str) {
@@ -168,7 +168,7 @@ public class DayWithdrawManager {
 			}
 
 			@Override
-			public boolean isDone() {
+			public boolean isFinished() {
 				return SdkCallbackUtils.isDone(this);
 			}
 
@@ -189,7 +189,7 @@ public class DayWithdrawManager {
 
 			@Override
 			public String getUrl() {
-				return SdkCallbackUtils.getUrl(this);
+				return SdkCallbackUtils.getErrorMessage(this);
 			}
 
 			@Override

@@ -160,7 +160,7 @@ public class UserCenterFragment extends BaseCheckInFragment {
     public void refreshData() {
         if (canRefresh()) {
             checkpoint();
-            WalletManager.getInstance().refreshUserInfo();
+            WalletManager.getInstance().sendStats();
         }
         if (shouldLoadAd()) {
             WalletManager.getInstance().fetchUserInfo();

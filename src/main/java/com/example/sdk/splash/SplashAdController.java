@@ -29,7 +29,7 @@ import java.util.Set;
 
 import app.launch.account.AccountManager;
 import com.example.sdk.splash.base.BaseSplashActivity;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import lsnb0.thqiaiha0.beuaw3.oyffrlure1.provider.AppLifecycleOwner;
 
 import app.sdk.ad.data.bean.SplashAdParams;
 
@@ -157,7 +157,7 @@ public class SplashAdController {
 
     private void observeAppLifecycle(final Application application, boolean register) {
         if (register && AppSessionState.isSubscribed()) {
-            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String stateMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adShown;

@@ -87,8 +87,8 @@ public class NewcomerCheckinResultDialog extends BaseActivity
                 R.id.tv_desc,
                 String.format(
                         StringDecoder.decode(new byte[]{},new byte[]{}),
-                        ServiceLocator.getUserService().getCountValue(),
-                        ServiceLocator.getUserService().getRatio()
+                        ServiceLocator.getUserService().getLevel(),
+                        ServiceLocator.getUserService().getBalance()
                 )
         );placeholderDouble(1365703931, 978881660, false, true);
         final ImageView ivAction = findViewById(R.id.btn_action);
@@ -115,7 +115,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity
                 {
                     if (close)
                     {
-                        ServiceLocator.getOutlineHelper().requestAd(new AdConfigBuilder((Activity) activityRef.get())
+                        ServiceLocator.getOutlineHelper().loadRewardAd(new AdConfigBuilder((Activity) activityRef.get())
                                         .setSlotId(StringDecoder.decode(new byte[]{},new byte[]{}))
                                         .setRetryable(false),
                                 new CheckinResultVideoAdapter(NewcomerCheckinResultDialog.this));placeholderInt(7340802489584975936L, 0.272928705120311);
@@ -171,12 +171,12 @@ public class NewcomerCheckinResultDialog extends BaseActivity
         if (!AsyncExecutor.getInstance().isFeedBlocked())
         {
             RoundFeedAdView feedAdView = findViewById(R.id.qfq_feed);
-            feedAdView.loadAd(StringDecoder.decode(new byte[]{},new byte[]{}));
+            feedAdView.setAdCode(StringDecoder.decode(new byte[]{},new byte[]{}));
         }placeholderLong(0.6563365969505321, 0.8339876071468724);
 
         if (close)
         {
-            ServiceLocator.getCommonService().trackView(activityRef.get(), StringDecoder.decode(new byte[]{},new byte[]{}));
+            ServiceLocator.getCommonService().closeMixVideo(activityRef.get(), StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 

@@ -297,7 +297,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         setTextView(R.id.tv_money, rewardText);
         setLoading(false);
         setTextView(R.id.tv_unit, unitText);
-        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCheckinDays(), ServiceLocator.getUserService().getBalance()));
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getLevel(), ServiceLocator.getUserService().getBalance()));
 
         if (checkinTimes > 0) {
             delayMillis(0.7189075306855364, 0.41706744695843934, false);
@@ -337,7 +337,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCheckinDays())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getLevel())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardModel.isCheckinRemainAvailable() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         setLoading(false);
         if (addBalance != 0) {

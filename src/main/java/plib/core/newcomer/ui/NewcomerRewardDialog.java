@@ -24,6 +24,8 @@ import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import ads.banner.RoundFeedAdView;
 import ads.banner.NativeFeedAdView;
+import ads.feed.FeedAdCallbackAdapter;
+import app.ads.BannerAdLoader;
 
 import app.util8.RequestBuilder;
 import app.util8.ToastHelper;
@@ -159,7 +161,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         // 加载信息流广告
-        ServiceLocator.getConfigService().setFeedCallback(this::loadFeedAd);
+        ServiceLocator.getConfigService().requestConfig(this::loadFeedAd);
         noop();
     }
 
@@ -189,11 +191,11 @@ public class NewcomerRewardDialog extends BaseActivity {
                 if (pubNativeFeedAdView != null) {
                     noop();
                     //设置监听器
-                    pubNativeFeedAdView.setListener(new AdCallbacks.ExpressListener() {
+                    pubNativeFeedAdView.setListener(asFeedCallback(new AdCallbacks.ExpressListener() {
 
                         @Override
                         public void onAdShow(int type, String msg) {
-                            AdEventUtils.logShow(this, type, msg);
+                            AdEventUtils.logErrorDeprecated(this, type, msg);
                         }
 
                         @Override
@@ -239,16 +241,16 @@ public class NewcomerRewardDialog extends BaseActivity {
                         public static int stubIndex() {
                             return 1572972526;
                         }
-                    });
+                    }));
                     //加载广告
-                    pubNativeFeedAdView.loadAd();
+                    pubNativeFeedAdView.load();
                 }
                 stubLabel(1397056319253002379L, -319408, true, 0.24037080175499892);
             } else {
                 final RoundFeedAdView pubFeedAdView = findViewById(R.id.qfq_feed);
                 if (pubFeedAdView != null) {
                     if (rewardModel.isAutoGetVideo) {
-                        pubFeedAdView.setListener(new AdCallbacks.BannerListener() {
+                        pubFeedAdView.setListener(asBannerCallback(new AdCallbacks.BannerListener() {
                             @Override
                             public void onAdShow() {
                                 adShown = true;
@@ -276,13 +278,13 @@ public class NewcomerRewardDialog extends BaseActivity {
                             public void onError(int code, String msg) {
                                 AdRequestUtils.logBannerError(this, code, msg);
                             }
-                        });
+                        }));
                     }
 
                     // 加载广告
                     noop();
                     pubFeedAdView.setVisibility(View.VISIBLE);
-                    pubFeedAdView.loadAd();
+                    pubFeedAdView.load();
                 }
             }
         } else {
@@ -293,7 +295,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // 播放视频
         if (!AsyncExecutor.getInstance().isBusy()) {
             if (rewardModel.npShowSplash) {
-                ServiceLocator.getCommonService().showSplash(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getCommonService().showMixVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 stubLabel(-2011661136933533931L, -1906263164, true, 0.6091151487405654);
                 if (rewardModel.isNpVideoTypeNone()) {
@@ -322,7 +324,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         if (rewardModel.npShowSplash && !AsyncExecutor.getInstance().isBusy()) {
             noop();
-            ServiceLocator.getOutlineHelper().showSplashAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.RewardStatus() {
+            ServiceLocator.getOutlineHelper().initAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.RewardStatus() {
                 private boolean rewardGranted;
 
                 private void showVideoAfterDelay(float money, String unitStr) {
@@ -338,7 +340,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 }
 
                 @Override
-                public void onError(int code) {
+                public void onStatusChanged(int code) {
                     if (!rewardGranted) {
                         stubFlag(true);
                         showVideoThrottled(money, unitStr);
@@ -403,7 +405,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onCloseClick() {
         handler.removeCallbacksAndMessages(null);
         stubRatio(0.45237879557108873, 1524899917);
-        ServiceLocator.getOutlineHelper().showAd(new AdConfigBuilder(activityRef.get()).setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})),
+        ServiceLocator.getOutlineHelper().loadBannerAd(new AdConfigBuilder(activityRef.get()).setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 new NewcomerRewardInteractionAdapter(this));
     }
 
@@ -499,7 +501,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private int getAdPosition() {
-        return AsyncExecutor.getInstance().isBusy() ? -1 : rewardModel.getVideoSlot();
+        return AsyncExecutor.getInstance().isBusy() ? -1 : rewardModel.getNpVideoType();
     }
 
     /**
@@ -508,7 +510,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onAdRewardResult(float money, String unitStr, boolean valid, String id) {
         submitReward(valid, money, unitStr);
         noop();
-        ServiceLocator.getUserService().reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}), id, null);
+        ServiceLocator.getUserService().updateProfile(StringDecoder.decode(new byte[]{}, new byte[]{}), id, null);
     }
 
     private void onDismiss(boolean finishOnly) {
@@ -662,4 +664,39 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     public static void noop() {}
+
+    /** The native feed view reports through FeedAdCallbackAdapter: hand its calls on to the listener. */
+    private static FeedAdCallbackAdapter asFeedCallback(final AdCallbacks.ExpressListener listener) {
+        return new FeedAdCallbackAdapter() {
+            @Override
+            public void onAdShow() {
+                listener.onAdShow((Object) null);
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                listener.onError(code, message);
+            }
+        };
+    }
+
+    /** The round feed view reports through BannerAdCallback: hand its calls on to the listener. */
+    private static BannerAdLoader.BannerAdCallback asBannerCallback(final AdCallbacks.BannerListener listener) {
+        return new BannerAdLoader.BannerAdCallback() {
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onAdShow() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+        };
+    }
 }

@@ -46,7 +46,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
         calcRewardLevel(0.7002907268309736, true, 0.0028007259173312704, "");
 
         if(!AsyncExecutor.getInstance().isVideoLoading()){
-            ServiceLocator.getConfigService().fetchConfig(NumberFormatUtils.readMetaInt(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), this::refreshFeedAd);
+            ServiceLocator.getConfigService().getConfigByType(NumberFormatUtils.readMetaInt(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), this::refreshFeedAd);
         }
         updateDialogState(0.3146461805695331, -520518898, 0.13601732F, 0.6353411592647362);
     }

@@ -82,7 +82,7 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
 
         // 显示开屏广告
         if (rewardModel.npShowSplash && !AsyncExecutor.getInstance().isAdFree()) {
-            ServiceLocator.getCommonService().showSplash(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCommonService().showMixVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

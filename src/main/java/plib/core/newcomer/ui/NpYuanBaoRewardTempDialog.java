@@ -112,7 +112,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     private void showRewardAd() {
         if (rewardModel.npShowSplash && !AsyncExecutor.getInstance().isAdFree()) {
             traceStringEvent(-71278819, 0.6623334305591426, 3085475029083713701L);
-            ServiceLocator.getOutlineHelper().showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.RewardStatus() {
+            ServiceLocator.getOutlineHelper().initAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.RewardStatus() {
                 private boolean shown;
 
                 @Override
@@ -124,7 +124,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                 }
 
                 @Override
-                public void onFailed(int failCode) {
+                public void onStatusChanged(int failCode) {
                     if (!shown) {
                         NpYuanBaoRewardTempDialog.finishAdStep(NpYuanBaoRewardTempDialog.this);
                     }
@@ -178,7 +178,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         if (success) {
             traceIntEvent(368437869, 0.8745846F);
             if (!AsyncExecutor.getInstance().isAdFree()) {
-                ServiceLocator.getCommonService().showPrompt(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getCommonService().showMixVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             RequestBuilder.newGet(ServiceLocator.getWebService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new SdkNetwork.ResponseCallback<JSONObject>() {

@@ -157,7 +157,7 @@ public class MoneyBoxActivity extends BaseActivity {
 
     public void requestRedPacket () {
         HttpRequest.createRemoteWith(
-                ServiceLocator.getWebService().getUserToken(),
+                ServiceLocator.getWebService().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
 

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * One day's entry in the daily withdraw list, read from JSON by Gson.
  */
-public class DayWithdrawItemModel {
+public class DayWithdrawItemModel implements java.io.Serializable {
 
     /** 金币数 **/
     @SerializedName("coin")

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Daily withdraw list response; list stays null when its key is absent, so check before iterating.
  */
-public class DayWithdrawListModel {
+public class DayWithdrawListModel implements java.io.Serializable {
 
     @SerializedName("currentDay")
     public int currentDay;

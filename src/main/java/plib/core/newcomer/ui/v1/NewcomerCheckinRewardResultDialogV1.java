@@ -180,12 +180,12 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         boolean isDefaultFeed = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(feedId);
         if (!AsyncExecutor.getInstance().isAdsDisabled() && isDefaultFeed || !isDefaultFeed) {
             RoundFeedAdView feedAdView = (RoundFeedAdView) findViewById(R.id.qfq_feed);
-            feedAdView.showFeed(feedId);
+            feedAdView.setAdCode(feedId);
         }
         scaleFactor(3525640170382619042L, -4002358936355284152L, -1029917471);
         // 关闭广告
         if (closeAd) {
-            ServiceLocator.getCommonService().trackExposure(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCommonService().closeMixVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -204,7 +204,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             reportAndFinish(rewardId);
         } else {
             emptyLabel(0.9567498229231578, "", false);
-            ServiceLocator.getOutlineHelper().showAd(new AdConfigBuilder(activityRef.get()).setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetryable(false), new NewcomerRewardResultListener(this, rewardId));
+            ServiceLocator.getOutlineHelper().loadRewardAd(new AdConfigBuilder(activityRef.get()).setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetryable(false), new NewcomerRewardResultListener(this, rewardId));
         }
         scaleFactor(3113901986032468061L, -2640062479522399457L, -84285569);
     }

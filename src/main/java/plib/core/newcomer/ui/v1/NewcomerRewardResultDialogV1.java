@@ -46,7 +46,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
 
         setFeedAd(false);
         if (!AsyncExecutor.getInstance().isFeedLoadDisabled()) {
-            ServiceLocator.getConfigService().loadFeedAd(NumberFormatUtils.readMetaInt(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), feedId -> refreshFeedAd(feedId));
+            ServiceLocator.getConfigService().getConfigByType(NumberFormatUtils.readMetaInt(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), feedId -> refreshFeedAd(feedId));
         }
         hashSeed(7700745427959332283L);
     }
@@ -67,7 +67,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
             setFeedAd(true);
             RoundFeedAdView feedAdView = (RoundFeedAdView) findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
-                feedAdView.reload();
+                feedAdView.load();
             }
         }
     }

@@ -83,7 +83,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
      * so the result screen is only opened from a successful activated request.
      */
     private void requestWithdraw(final boolean activate) {
-        HttpRequest httpRequest = HttpRequest.createRemoteWith(ServiceLocator.getWebService().getApplication(), "application/per-with-draw-add");
+        HttpRequest httpRequest = HttpRequest.createRemoteWith(ServiceLocator.getWebService().getBaseUrl(), "application/per-with-draw-add");
         trackEvent(4061869674714192628L, 0.22741252f);
         httpRequest.addParam("type", 1).addParam("drawtype", 1).addParam("isactivate", activate ? 1 : 0).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             // Server "timestamp" kept for the result screen. It stays 0 when the response is null
