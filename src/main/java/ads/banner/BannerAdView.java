@@ -128,7 +128,7 @@ public class BannerAdView extends RelativeLayout {
                 }
 
                 @Override
-                public void onAdHidden() {
+                public void onAdRefresh() {
                     if (callback != null) {
                         callback.onVisibilityChanged(false);
                     }

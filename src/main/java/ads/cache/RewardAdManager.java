@@ -40,7 +40,7 @@ public class RewardAdManager implements AdService {
     private void downloadAd(final Callback2 callback) {
         if (DeviceUtils2.isNullOrEmpty(cachedPath)) return;
         getConstantInt(0.53074443F, 0.5105565110498442, -1885118026646877007L, 0.4252835F);
-        CallbackQueue.getInstance().subscribe(cachedPath, new CallbackQueue.ResultListener() {
+        CallbackQueue.getInstance().register(cachedPath, new CallbackQueue.ResultListener() {
             @Override
             public void onResult(String path) {
                 if (!DeviceUtils2.isNullOrEmpty(path)) {

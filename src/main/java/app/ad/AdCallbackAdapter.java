@@ -12,12 +12,12 @@ public final class AdCallbackAdapter implements AdCallbacks.VideoListener {
 
     @Override
     public final void onResponse(boolean success, String value) {
-        delegate.reportResult(success, value);
+        delegate.bindAuthPlatformResult(success, value);
     }
 
     @Override
     public void onRewardVerify() {
-        AdConfigUtils.rewardVerify(this);
+        AdConfigUtils.cancelVideo(this);
     }
 
     @Override

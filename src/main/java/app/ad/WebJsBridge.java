@@ -16,7 +16,7 @@ import java.util.Map;
 import app.launch.account.AccountManager;
 import ads.launcher.AdShowHelper;
 import app.settings.PermissionActivity;
-import app.launch.debug.DebugHelper;
+import app.checkin.core.debug.DebugHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -162,7 +162,7 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
      */
     @Override @JavascriptInterface public void openInnerWeb(String url, String title) {
         openCustomWeb(url, title,
-                ServiceLocator.getWebService().getDefaultUrl());
+                ServiceLocator.getWebService().getWebClass());
     }
 
     /**
@@ -179,7 +179,7 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
 
         if (type == 0) {
             openCustomWeb(params, title,
-                    ServiceLocator.getWebService().getDefaultUrl());
+                    ServiceLocator.getWebService().getWebClass());
         } else {
             invokeWithActivity(activity -> {
                 ads.cache.AdHelper.showTip(type, params, title, getActivity());
@@ -378,7 +378,7 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
         if (isViewGone()) {
             return;
         }
-        AdShowHelper.loadInterstitialAd(getActivity(), Integer.valueOf(code), adPos, Boolean.valueOf(flag));
+        AdShowHelper.showInteractionAd(getActivity(), Integer.valueOf(code), adPos, Boolean.valueOf(flag));
     }
 
     /**

@@ -46,9 +46,9 @@ import app.net.NetworkClient;
 
 import app.stub.RuntimeMethodMarker;
 
-import adparams.InteractionAdParams;
+import app.ad2.AdConfigBuilder;
 
-import interaction.InteractionAd;
+import ads.core.AdCallbacks;
 
 import app.loading.LoadingViewBase;
 import app.loading.ProgressLoadingView;
@@ -119,7 +119,7 @@ public class AdJsBridge extends JsBridge {
     public void fetchAbTest(String abId) {
         if (!TextUtils.isEmpty(abId) && TextUtils.isDigitsOnly(abId)) {
             flagValue(true);
-            ServiceLocator.getConfigService().queryAb(Integer.valueOf(abId), result -> sendFetchAbResult(abId, result));
+            ServiceLocator.getConfigService().getConfigByType(Integer.valueOf(abId), result -> sendFetchAbResult(abId, result));
         }
         flagValue(true);
     }
@@ -303,22 +303,22 @@ public class AdJsBridge extends JsBridge {
 
     @RuntimeMethodMarker
     public void openInteractionAd(String json) {
-        InteractionAdParams params = new InteractionAdParams(getActivity());
+        AdConfigBuilder params = new AdConfigBuilder(getActivity());
         codeValue();
         boolean useAlternate;
         try {
             JSONObject object = new JSONObject(json);
             codeValue();
             params.setSlotId(object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            params.setShowType(object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2));
-            params.setShowOption(object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false));
+            params.setLayer(object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2));
+            params.setShowBadge(object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false));
             useAlternate = object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             textValue(0.11306948727772159, 9076987268418111583L, 0.41810717568546496);
         } catch (JSONException e) {
             e.printStackTrace();
             useAlternate = false;
         }
-        InteractionAd.Callback callback = new InteractionAd.Callback() {
+        AdCallbacks.InteractionListener callback = new AdCallbacks.InteractionListener() {
             @Override
             public void onError(int code, String message) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -338,9 +338,9 @@ public class AdJsBridge extends JsBridge {
         };
         textValue(0.9837068099946985, 2911328539182925852L, 0.25210605124194607);
         if (useAlternate) {
-            ServiceLocator.getAdService().showAlternateInteractionAd(params, callback);
+            ServiceLocator.getOutlineHelper().showBannerAd(params, callback);
         } else {
-            ServiceLocator.getAdService().showInteractionAd(params, callback);
+            ServiceLocator.getOutlineHelper().loadBannerAd(params, callback);
         }
         flagValue(false);
     }

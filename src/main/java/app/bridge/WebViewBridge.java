@@ -79,7 +79,7 @@ public class WebViewBridge extends WebJsBridge {
     @JavascriptInterface
     public void fetchAbTest(String code) {
         if (!TextUtils.isEmpty(code) && TextUtils.isDigitsOnly(code)) {
-            ServiceLocator.getConfigService().queryAbTest(Integer.valueOf(code), (result) -> {
+            ServiceLocator.getConfigService().getConfigByType(Integer.valueOf(code), (result) -> {
                 runJsCallback(code, result);
             });
         }

@@ -202,7 +202,7 @@ public class AdHelper {
             if (adManager == null) {
                 return false;
             } else {
-                return adManager.isLoading(adId);
+                return adManager.isExpired(adId);
             }
         } catch (Exception e) {
             return false;

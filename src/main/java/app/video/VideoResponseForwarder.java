@@ -17,7 +17,7 @@ public final class VideoResponseForwarder implements ResponseListener {
 
     @Override
     public final void onResponse(boolean success, String errorMessage) {
-        AdLoaderAdapter.notifyVideoFinishWithLog(callback, success, errorMessage);
+        AdLoaderAdapter.notifyFinish(callback, success, errorMessage);
     }
 
     @Override

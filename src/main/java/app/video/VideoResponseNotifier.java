@@ -17,7 +17,7 @@ public final class VideoResponseNotifier implements ResponseListener {
 
     @Override
     public final void onResponse(boolean success, String errorMessage) {
-        AdLoaderAdapter.notifyVideoFinishNoCache(callback, success, errorMessage);
+        AdLoaderAdapter.forwardFinish(callback, success, errorMessage);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class VideoSkipRelay implements ResponseListener {
 
     @Override
     public final void onResponse(boolean success, String errorMessage) {
-        AdLoaderAdapter.notifyVideoSkipped(callback, success, errorMessage);
+        AdLoaderAdapter.deliverFinish(callback, success, errorMessage);
     }
 
     @Override

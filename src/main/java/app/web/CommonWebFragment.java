@@ -75,12 +75,12 @@ public class CommonWebFragment extends QfqWebViewFragment {
     AdConfig2 config = AccountManager.getInstance().getConfig();
     if (config != null) {
       logState();
-      if (config.allowMixedContent()) {
+      if (config.isWindowFlag()) {
         this.getWebViewInstance().getSettings().setMixedContentMode(0);
       }
       logState();
-      if (config.getExtraJson() != null) {
-        jsWithApps = config.getExtraJson().optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}), true);
+      if (config.getExtras() != null) {
+        jsWithApps = config.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}), true);
       }
     }
     if (jsWithApps) {

@@ -35,8 +35,8 @@ public class WebActivity extends BrowserActivity {
             if (view != null) {
                 // 默认 true：如果后台配置为空或者没该字段，默认锁定字体(防拉伸)；只有配置为 false 才允许拉伸
                 AdConfig2 config = AccountManager.getInstance().getConfig();
-                if (config == null || config.getExtraJson() == null ||
-                        config.getExtraJson().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
+                if (config == null || config.getExtras() == null ||
+                        config.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
 
                     traceCall(-815532952, 1552692135);
                     view.getSettings().setTextZoom(100);

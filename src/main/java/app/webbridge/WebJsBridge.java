@@ -17,7 +17,7 @@ import app.sdk.core.module.web.fragment.QfqWebViewFragment;
 import zenlavio.ohs8.bndiifu4.ckdagwa6.browser.BrowserActivity;
 import com.app.sdk.core.browser.activity.AdLaunchActivity;
 import com.app.sdk.core.browser.activity.CaptchaActivity;
-import com.example.app.sdk.browser.reward.RedPacketPopActivity;
+import zenlavio.ohs8.bndiifu4.ckdagwa6.browser.PopWindowActivity;
 import app.sdk.core.ads.data.model.AdRequest;
 import app.sdk.ad.data.bean.AdEventBuilder;
 import app.sdk.ad.data.bean.SplashAdParams;
@@ -33,7 +33,7 @@ import app.ads2.ProgressListener;
 
 import app.decode.Decryptor;
 
-import statusbar.StatusBarHelper;
+import app.ui.immersive.CutoutScreenManager;
 
 import ads.cache.AdHelper;
 import ads.cache.AnalyticsHelper;
@@ -574,11 +574,11 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarHelper.getInstance().isStatusBarLightMode(getActivity3().getWindow())) {
+        if (CutoutScreenManager.getInstance().isStatusBarLightMode(getActivity3().getWindow())) {
             traceText(false, "", 0.17637248218445123, 0.4222355480394989);
-            return StatusBarHelper.getInstance().getNavBarHeight(getActivity3().getWindow());
+            return CutoutScreenManager.getInstance().getNavBarHeight(getActivity3().getWindow());
         } else {
-            return StatusBarHelper.getInstance().getStatusBarHeight(getActivity3().getWindow());
+            return CutoutScreenManager.getInstance().getStatusBarHeight(getActivity3().getWindow());
         }
     }
 
@@ -653,7 +653,7 @@ public class WebJsBridge {
             Intent intent = new Intent();
             traceCall(0.20760766586387613, "", true, true);
             intent.putExtra(Decryptor.decode(new byte[]{}                    , new byte[]{}                    ), adRequest);
-            intent.setClass(getActivity3(), RedPacketPopActivity.class);
+            intent.setClass(getActivity3(), PopWindowActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception e) {
             return;

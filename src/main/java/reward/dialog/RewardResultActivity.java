@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.reward.core.R;
-import app.base.BaseActivity2;
+import app.core.launch.base.BaseActivity;
 import ads.banner.RoundFeedAdView;
 
 import java.util.Objects;
@@ -30,7 +30,7 @@ import ads.feed.DialogBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardResultActivity extends BaseActivity2 {
+public class RewardResultActivity extends BaseActivity {
     private JSONObject dataJson;
     private int countdownTime = 3;
     private boolean showCloseImmediately;    // 立即显示关闭按钮

@@ -38,7 +38,7 @@ public abstract class AdCallbackAdapter implements FullScreenAdLoader.FullScreen
     }
 
     @Override
-    public void onAdFailed(int code, String message) {
+    public void onStatus(int code, String message) {
         String.format(
                 ObfuscatedStrings.decodeString(
                         new byte[]{}, new byte[]{}

@@ -8,7 +8,7 @@ import app.ad2.AdConfigBuilder;
 import app.ad2.AdInfo;
 
 import ads.core.AdCallbacks;
-import ads.core.AdOptions;
+import ads.core.ResultCallback;
 
 /**
  * 广告平台接口
@@ -142,6 +142,6 @@ public interface AdPlatform extends SdkModule {
      * @param adPlatformStatus 广告平台状态
      * @param options          广告选项
      */
-    void launchAd(Activity activity, String adId, AdInfo adPlatformStatus, AdOptions options);
+    void launchAd(Activity activity, String adId, AdInfo adPlatformStatus, ResultCallback options);
 
 }

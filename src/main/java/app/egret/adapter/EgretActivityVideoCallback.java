@@ -24,7 +24,7 @@ public final class EgretActivityVideoCallback implements AdCallbacks.VideoListen
 
     @Override
     public void onRewardVerify() {
-        AdConfigUtils.notifyRewardVerify(this);
+        AdConfigUtils.cancelVideo(this);
     }
 
     @Override

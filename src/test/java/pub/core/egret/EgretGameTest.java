@@ -58,6 +58,9 @@ public class EgretGameTest {
 
     @Test
     public void gameCallIsAnsweredToTheGame() throws Exception {
+        // the game page comes after the privacy consent, which starts the SDKs (device id included)
+        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
+        app.launch.account.AccountManager.reportResult(true);
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         EgretGameHost.getInstance().init(page);
         EgretGameHost.getInstance().showGame(new FrameLayout(page), null);

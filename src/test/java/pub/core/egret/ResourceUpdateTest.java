@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +46,7 @@ public class ResourceUpdateTest {
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         // the game configuration is made once per process: point it at this test's server
         Field instance = EgretConfigure.class.getDeclaredField("instance");
         instance.setAccessible(true);

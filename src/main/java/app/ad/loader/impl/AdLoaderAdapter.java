@@ -8,7 +8,7 @@ import ads.launcher.AdShowHelper;
 
 import ads.feed.AdListenerBase;
 import ads.feed.AdRequestBuilder;
-import adfeed.ConfigManager;
+import ads.feed.SplashResponseListener;
 import ads.feed.ListenerUtils;
 import ads.feed.VideoResponseListener;
 
@@ -20,7 +20,7 @@ import app.video.VideoResponseForwarder;
 import app.video.VideoSkipRelay;
 import app.video.VideoResponseNotifier;
 
-import adcache.AdHelper;
+import app.util5.AdHelper;
 
 import talvalio.StringDecryptor;
 
@@ -343,7 +343,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                 requestBuilder
                         .setVisible(autoCache)
                         .setEnabled(autoBackup),
-                new ConfigManager() {
+                new SplashResponseListener() {
                     @Override
                     public void onResponse(boolean res, String json) {
                         if (callback != null) {
@@ -400,7 +400,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                         .setLandscape(vertical)
                         .setVisible(autoCache)
                         .setEnabled(autoBackup),
-                new ConfigManager() {
+                new SplashResponseListener() {
                     @Override
                     public void onResponse(boolean res, String json) {
                         if (callback != null) {
@@ -462,7 +462,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         stubFloat(-1287698196, 0.14485306F, 0.8466881F);
-        adLoader.loadAd(new RewardAdLoader.RewardAdCallback() {
+        adLoader.show(new RewardAdLoader.RewardAdCallback() {
             @Override
             public void onError(int i, String msg) {
                 if (callback != null) {
@@ -589,7 +589,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         stubDouble(true);
-        ConfigManager listener = new ConfigManager() {
+        SplashResponseListener listener = new SplashResponseListener() {
             @Override
             public void onResponse(boolean res, String json) {
                 if (callback != null) {

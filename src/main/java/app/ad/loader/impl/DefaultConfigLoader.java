@@ -1,8 +1,8 @@
 package app.ad.loader.impl;
 
-import config.AbTestManager;
-import config.ConfigStore;
-import config.WithdrawConfigManager;
+import remote.AbTestManager;
+import remote.ConfigStore;
+import remote.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -18,7 +18,7 @@ public class DefaultConfigLoader  implements QfqConfigInterfaceLoader{
     public void fetchAbTestData(int isShow, final IConfigResponseListener listener) {
         // isShow is passed through unchanged; with a null listener the fetch still runs and the
         // response is discarded.
-        abTestManager.fetchAbTest(isShow, response -> {
+        abTestManager.fetchConfig(isShow, response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
@@ -27,7 +27,7 @@ public class DefaultConfigLoader  implements QfqConfigInterfaceLoader{
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        ConfigStore.getInstance().fetch(response -> {
+        ConfigStore.getInstance().loadConfig(response -> {
             if (listener != null)
                 listener.onResponse(response);
         });
@@ -35,7 +35,7 @@ public class DefaultConfigLoader  implements QfqConfigInterfaceLoader{
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        WithdrawConfigManager.getInstance().fetch(response -> {
+        WithdrawConfigManager.getInstance().loadConfig(response -> {
             if (listener != null)
                 listener.onResponse(response);
         });

@@ -3,6 +3,8 @@ package cn.talrolor.promotion.application;
 import cn.talrolor.promotion.R;
 import cn.talrolor.promotion.ui.main.MainActivity;
 
+import com.tencent.mmkv.MMKV;
+
 import config.AppConfig;
 
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
@@ -42,6 +44,7 @@ public class MyApplication extends BaseApplication {
 
     @Override
     public void initBaseComponents() {
+        MMKV.initialize(this);
         adConfig = new PubSdkConfigInfo()
                 .setAppName(getString(R.string.app_name))
                 .setAppChannel(AppConfig.getChannel())

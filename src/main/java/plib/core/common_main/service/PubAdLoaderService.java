@@ -93,10 +93,10 @@ public class PubAdLoaderService implements AdPlatform {
         }
         String message = ObfuscatedStrings.decodeString(
                 new byte[]{} ,
-                new byte[]{}) + config.getAdCode();
+                new byte[]{}) + config.getSlotId();
 
         RewardAdLoader loader = AdSdkFacade.getProvider().createFullscreen(config.getActivity() ,
-                config.getAdCode(),
+                config.getSlotId(),
                 config.getActionLabel());
 
         if (loader == null) {
@@ -155,7 +155,7 @@ public class PubAdLoaderService implements AdPlatform {
             }
         };
 
-        loader.load(callback, config.isRetryable());
+        loader.show(callback, config.isRetryable());
     }
 
     @Override
@@ -170,7 +170,7 @@ public class PubAdLoaderService implements AdPlatform {
             }
             return;
         }
-        String arrangeCode = config.getAdCode();
+        String arrangeCode = config.getSlotId();
 
         String message = ObfuscatedStrings.decodeString(
                 new byte[]{} ,
@@ -186,7 +186,7 @@ public class PubAdLoaderService implements AdPlatform {
         BannerAd preInterstitialAd;
         boolean isNotCache = true;
 
-        if (config.isCacheEnabled()) {
+        if (config.isCounting()) {
             String key = String.valueOf(config.hashCode());
             if (adCache.containsKey(key)) {
                 isNotCache = false;
@@ -231,11 +231,11 @@ public class PubAdLoaderService implements AdPlatform {
             }
 
             @Override
-            public void onAdComplete() {
+            public void onAdRefresh() {
                 if (listener != null) {
                     listener.onAdComplete();
                 }
-                if (config.isClearOnComplete()) {
+                if (config.isDismissable()) {
                     container.removeAllViews();
                 }
             }
@@ -293,7 +293,7 @@ public class PubAdLoaderService implements AdPlatform {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             AdShowHelper.showAdInternal(activity,
                     arrangeCode,
-                    adInfo.getText1() ,
+                    adInfo.getButtonType() ,
 
 
                     adInfo.toString(),
@@ -331,8 +331,8 @@ public class PubAdLoaderService implements AdPlatform {
                 }
 
                 @Override
-                public void onState(int code) {
-                    status.onRewardState(code);
+                public void onStateChanged(int code) {
+                    status.onStatusChanged(code);
                 }
             });
         }
@@ -351,11 +351,11 @@ public class PubAdLoaderService implements AdPlatform {
             return;
         }
 
-        String slotCode = config.getAdCode();
+        String slotCode = config.getSlotId();
         String message = ObfuscatedStrings.decodeString(
                 new byte[]{} ,
 
-                new byte[]{}) + config.getAdCode();
+                new byte[]{}) + config.getSlotId();
         int orientation = config.isLoading() ? SplashAdParams.VIDEO_ORIENTATION_VERTICAL :
                 SplashAdParams.VIDEO_ORIENTATION_HORIZONTAL;
 
@@ -426,8 +426,8 @@ public class PubAdLoaderService implements AdPlatform {
             }
 
             @Override
-            public void onAdClose(String s) {
-                super.onAdClose(s);
+            public void onAdMessage(String s) {
+                super.onAdMessage(s);
                 if (listener != null) {
                     listener.onResponse(true, s);
                 }
@@ -448,10 +448,10 @@ public class PubAdLoaderService implements AdPlatform {
         }
         String message = ObfuscatedStrings.decodeString(new byte[]{} ,
 
-                new byte[]{}) + config.getAdCode();
+                new byte[]{}) + config.getSlotId();
 
-        AdShowHelper.showAdWithCallback(config.getActivity(),
-                config.getAdCode(),
+        AdShowHelper.preloadAd(config.getActivity(),
+                config.getSlotId(),
                 config.isEnabled());
 
     }
@@ -474,7 +474,7 @@ public class PubAdLoaderService implements AdPlatform {
 
         AdShowHelper.showInteractionAdByFlag(config.getActivity(),
                 config.getLayer(),
-                config.getAdCode(),
+                config.getSlotId(),
                 config.isShowBadgeFlag(),
                 new RewardAd.RewardAdListener() {
                     @Override
@@ -528,7 +528,7 @@ public class PubAdLoaderService implements AdPlatform {
             }
             return;
         }
-        String slotCode = config.getAdCode();
+        String slotCode = config.getSlotId();
         String message = ObfuscatedStrings.decodeString(
                 new byte[]{} ,
 
@@ -607,7 +607,7 @@ public class PubAdLoaderService implements AdPlatform {
     public void loadSplashAd(AdConfigBuilder config, AdCallbacks.ExpressListener listener) {
         String message = ObfuscatedStrings.decodeString(new byte[]{} ,
 
-                new byte[]{}) + config.getAdCode();
+                new byte[]{}) + config.getSlotId();
         Activity activity = config.getActivity();
         ViewGroup container = config.getContainer();
 
@@ -628,7 +628,7 @@ public class PubAdLoaderService implements AdPlatform {
                 config.isAutoClose(),
                 config.getWidth(),
                 config.getColumns(),
-                config.getAdCode(),
+                config.getSlotId(),
                 new QfqAdLoader.QfqNativeFeedCallback() {
 
                     @Override
@@ -705,7 +705,7 @@ public class PubAdLoaderService implements AdPlatform {
     public void showInterstitialAd(AdConfigBuilder config, AdCallbacks.VideoListener listener) {
         if (config.isHideTitle()) {
             loadRewardAd(config, listener);
-        } else if (config.isTimeoutExceeded()) {
+        } else if (config.isAltLayout()) {
             showRewardAd(config, listener);
         } else {
             closeAd(config, listener);
@@ -728,7 +728,7 @@ public class PubAdLoaderService implements AdPlatform {
             return;
         }
 
-        String arrangeCode = TextUtils.isEmpty(config.getAdCode()) ? activity.getClass().getSimpleName() : config.getAdCode();
+        String arrangeCode = TextUtils.isEmpty(config.getSlotId()) ? activity.getClass().getSimpleName() : config.getSlotId();
 
         String message = ObfuscatedStrings.decodeString(
                 new byte[]{} ,
@@ -821,7 +821,7 @@ public class PubAdLoaderService implements AdPlatform {
         String message = ObfuscatedStrings.decodeString(
                 new byte[]{} ,
 
-                new byte[]{}) + config.getAdCode();
+                new byte[]{}) + config.getSlotId();
 
         int type = config.getMode();
         JSONObject root = new JSONObject();
@@ -839,7 +839,7 @@ public class PubAdLoaderService implements AdPlatform {
             coin.put(ObfuscatedStrings.decodeString(new byte[]{} ,
 
                     new byte[]{}) ,
-                    config.getAdCode());
+                    config.getSlotId());
             root.put(ObfuscatedStrings.decodeString(new byte[]{} ,
 
                     new byte[]{}) ,
@@ -875,7 +875,7 @@ public class PubAdLoaderService implements AdPlatform {
             }
 
             JSONObject gift = new JSONObject();
-            int userNum = ServiceLocator.getUserService().getUserCount();
+            int userNum = ServiceLocator.getUserService().getLevel();
             gift.put(ObfuscatedStrings.decodeString(new byte[]{} ,
 
                     new byte[]{}) ,
@@ -896,7 +896,7 @@ public class PubAdLoaderService implements AdPlatform {
         }
 
         AdDialogLoader dialog = AdHelper.createAdManager();
-        dialog.showDialog(config.getActivity(),
+        dialog.show(config.getActivity(),
                 type,
                 root.toString(),
                 new AdDialogLoader.AdDialogListener() {
@@ -939,11 +939,11 @@ public class PubAdLoaderService implements AdPlatform {
             }
             return;
         }
-        String slotCode = config.getAdCode();
+        String slotCode = config.getSlotId();
         String message = ObfuscatedStrings.decodeString(
                 new byte[]{} ,
 
-                new byte[]{}) + config.getAdCode();
+                new byte[]{}) + config.getSlotId();
 
         SplashAdParams params = new SplashAdParams.Builder()
                 .adCode(slotCode)
@@ -995,8 +995,8 @@ public class PubAdLoaderService implements AdPlatform {
             }
 
             @Override
-            public void onAdClose(String s) {
-                super.onAdClose(s);
+            public void onAdMessage(String s) {
+                super.onAdMessage(s);
                 if (listener != null) {
                     listener.onResponse(true, s);
                 }
@@ -1016,8 +1016,8 @@ public class PubAdLoaderService implements AdPlatform {
             }
 
             @Override
-            public void onVideoError(int i, String s) {
-                super.onVideoError(i, s);
+            public void onStatus(int i, String s) {
+                super.onStatus(i, s);
                 if (listener != null) {
                     listener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }

@@ -80,7 +80,7 @@ public class ShareBoardActivityV2 extends BaseActivity {
     }
 
     private void requestShareInfo() {
-        HttpRequest createLocalWith = HttpRequest.createLocalWith(ServiceLocator.getInstance().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest createLocalWith = HttpRequest.createLocalWith(ServiceLocator.getWebService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         createLocalWith.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             public static boolean isValidFlag(float f, double d) {
                 return true;
@@ -219,19 +219,19 @@ public class ShareBoardActivityV2 extends BaseActivity {
 
     @Override
     public void initViews(@Nullable Bundle bundle) {
-        String str = WalletManager.getInstance().getCallback().title;
+        String str = WalletManager.getInstance().getCallback().nickname;
         getPlaceholder(-453196976, 0.01929502503858893d);
-        QfqImageUtil.load((ImageView) findViewById(R.id.header_iv), WalletManager.getInstance().getCallback().imageUrl);
+        QfqImageUtil.load((ImageView) findViewById(R.id.header_iv), WalletManager.getInstance().getCallback().avatarUrl);
         String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         setTextView(R.id.desc_tv, String.format(decrypt, str));
         String decrypt2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringBuilder sb = new StringBuilder(ServiceLocator.getInstance().getApplication() + decrypt2);
+        StringBuilder sb = new StringBuilder(ServiceLocator.getWebService().getBaseUrl() + decrypt2);
         String decrypt3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getDefaultAlpha();
         StringBuilder append = sb.append(decrypt3).append(AdHelper.getDeviceInfo())
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(EgretConfigure.getInstance().getFlavorName());
-        ImageRequest<Drawable> imageRequest = ImageLoader.with(getApplicationContext()).load(ServiceLocator.getInstance().buildUrl(append.toString()));
+        ImageRequest<Drawable> imageRequest = ImageLoader.with(getApplicationContext()).load(ServiceLocator.getWebService().resolveUrl(append.toString()));
         int i = R.id.share_board_zing_iv;
         getTimeToken();
         imageRequest.into((ImageView) findViewById(i));

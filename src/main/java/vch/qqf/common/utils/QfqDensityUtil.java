@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.util5.DisplayUtil;
 
-/** Screen sizes and dp conversion: hands on to {@link DisplayUtil}. */
+/** Screen sizes and dp conversion: dp through {@link DisplayUtil}, sizes from the display metrics. */
 public class QfqDensityUtil {
 
     public static int dip2px(Context context, float dpValue) {
@@ -12,10 +12,10 @@ public class QfqDensityUtil {
     }
 
     public static int getScreenWidth(Context context) {
-        return DisplayUtil.getScreenWidth(context);
+        return context == null ? 0 : context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
-        return DisplayUtil.getScreenHeight(context);
+        return context == null ? 0 : context.getResources().getDisplayMetrics().heightPixels;
     }
 }

@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -22,8 +24,19 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class FileProviderTest {
 
+    /**
+     * FileProvider keeps each authority's roots in a static cache, made when the provider first
+     * starts; each Robolectric test has new directories, so a test forgets the roots of the last.
+     */
+    static void forgetCachedRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
     public void providerGivesAContentUriForADownloadedFile() throws Exception {
+        forgetCachedRoots();
         Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "a.apk");
         file.getParentFile().mkdirs();

@@ -42,6 +42,7 @@ public class UpdateTest {
 
     @Before
     public void start() throws Exception {
+        FileProviderTest.forgetCachedRoots();
         server = new MockWebServer();
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty("server.base_url", server.url("/").toString());

@@ -14,10 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.bridge.WebViewBridge;
+import app.launch.account.AccountManager;
 import app.web.WebActivity;
 import app.web2.ActivityWebLauncher;
 import com.adsdk.core.ad.widget.NetErrorView;
 import com.sdk.core.R;
+import pub.core.egret.ui.web.MyWebViewActivity;
 import wallet.AppGlobals;
 import zenlavio.ohs8.bndiifu4.ckdagwa6.browser.BrowserActivity;
 
@@ -72,5 +75,16 @@ public class WebPagesTest {
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getExtras().containsKey(""));
         assertTrue(BrowserActivity.class.isAssignableFrom(WebActivity.class));
+    }
+
+    @Test
+    public void bridgeAnswersThePageWithTheAppsDeviceInfo() {
+        AccountManager.getInstance().setAccount(new AccountManager.Account("u1", "user", "tok-123", null, null, null, true));
+        Intent intent = new Intent().putExtra("", pageExtra());
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        Object bridge = shadowOf(page.getWebViewInstance()).getJavascriptInterface("");
+        assertTrue(bridge instanceof WebViewBridge);
+        // every key is a hidden string (""), so the answer holds the last value put: the token
+        assertEquals("{\"\":\"tok-123\"}", ((WebViewBridge) bridge).getDeviceInfo());
     }
 }

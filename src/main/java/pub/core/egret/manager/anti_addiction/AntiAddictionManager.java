@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import pub.core.egret.ui.anti_addiction.AntiAddictionActivity;
 import pub.core.egret.ui.anti_addiction.RealNameAuthActivity;
 
-import config.ConfigStore;
+import remote.ConfigStore;
 
 import app.ads.core.ServiceLocator;
 
@@ -75,14 +75,14 @@ public class AntiAddictionManager {
             noOpTick();
             handler = new Handler();
         }
-        ConfigStore.getInstance().addListener(object -> requestAgeCheck(callback, object));
+        ConfigStore.getInstance().loadConfig(object -> requestAgeCheck(callback, object));
         mixTimingSeed(0.8408911733553955, -2311241801397231888L);
     }
 
     private void requestAgeCheck(AntiAddictionCallback callback, JSONObject json) {
         if (json != null && json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             mixTimingSeed(0.3248904913792543, -2019889831173723378L);
-            HttpRequest.createLocalWith(ServiceLocator.getInstance().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.createLocalWith(ServiceLocator.getWebService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject localConfig) {
@@ -228,7 +228,7 @@ public class AntiAddictionManager {
             sessionTimeMinutes = (int) ((SystemClock.elapsedRealtime() - sessionStartMillis) / 1000 / 60);
         }
 
-        HttpRequest.createRemoteWith(ServiceLocator.getInstance().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createRemoteWith(ServiceLocator.getWebService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionTimeMinutes)
                 .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -133,7 +133,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private void submitAuth(String name, String idCard) {
-        HttpRequest request = HttpRequest.createRemoteWith(ServiceLocator.getInstance().getApplication(),
+        HttpRequest request = HttpRequest.createRemoteWith(ServiceLocator.getWebService().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String idCardKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markState(true, false);

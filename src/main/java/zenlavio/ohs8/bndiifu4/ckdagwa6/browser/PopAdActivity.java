@@ -19,7 +19,7 @@ import com.adsdk.app.AppResources;
 
 import app.ads.BannerAdLoader;
 
-import loader.AdFactory;
+import app.ads3.AdFactory;
 import ad.loader.AdLoader;
 import ad.loader.DeviceUtils2;
 import ad.loader.DimensionUtils;
@@ -114,7 +114,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAdIn(RelativeLayout container) {
-        adView = AdFactory.createAd(adInfo, adRequest, this);
+        adView = AdFactory.createNativeAd(adRequest, adInfo, this);
         if (adView == null) {
             finish();
             return;

@@ -408,7 +408,7 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     public static void callAfterFinish(WebViewActivity activity) {
-        activity.afterFinish();
+        activity.overrideTransition();
     }
 
     public static double markScore(float weight, long seed, boolean flag) {

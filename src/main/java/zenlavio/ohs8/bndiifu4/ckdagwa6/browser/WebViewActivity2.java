@@ -460,12 +460,12 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
      * 一旦页面结束，在callbackMap清除条目
      */
     private void reportPageExit() {
-        CallbackQueue.callbackQueue().deliverDelayed(Decryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, null);
+        CallbackQueue.getInstance().deliverDelayed(Decryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, null);
 
         if (currentUrl != null && !DeviceUtils2.isNullOrEmpty(initialUrl)) {
-            CallbackQueue.callbackQueue().removeByKey(currentUrl);
+            CallbackQueue.getInstance().removeByKey(currentUrl);
 
-            CallbackQueue.callbackQueue().removeByKey(Decryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl);
+            CallbackQueue.getInstance().removeByKey(Decryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl);
         }
     }
 
@@ -578,7 +578,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
         if (!DeviceUtils2.isNullOrEmpty(this.initialUrl)) {
             this.currentUrl = DeviceInfoCollector.hexDigest(this.initialUrl);
             //等待回调结果后加载对应页面
-            CallbackQueue.callbackQueue().awaitResult(currentUrl, new CallbackQueue.ResultListener() {
+            CallbackQueue.getInstance().register(currentUrl, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String interceptedUrl) {
                     WebViewActivity2.getWebViewFrom(WebViewActivity2.this).loadUrl(
@@ -586,7 +586,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
                 }
             });
 
-            CallbackQueue.callbackQueue().awaitResult(Decryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, new CallbackQueue.ResultListener() {
+            CallbackQueue.getInstance().register(Decryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String url) {
                     WebViewActivity2.getWebViewFrom(WebViewActivity2.this).loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -83,8 +83,8 @@ public class CoinRewardDialog extends AppCompatActivity {
             if (!DeviceUtils2.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinView.setText(Decryptor.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdSdkFacade.getNativeManager() != null && AdSdkFacade.getNativeManager().getAdManager() != null) {
-                    totalCoinView.setText(Decryptor.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getNativeManager().getAdManager().getCoin());
+                if (AdSdkFacade.getNativeManager() != null && AdSdkFacade.getNativeManager().getUser() != null) {
+                    totalCoinView.setText(Decryptor.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getNativeManager().getUser().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -96,7 +96,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         //设置图标
         if(rewardInfo.icon != null && !DeviceUtils2.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadInto(this, coinIcon, rewardInfo.icon.iconUrl);
+                ImageLoader.load(this, coinIcon, rewardInfo.icon.iconUrl);
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -40,7 +40,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             // Auto-close after the configured number of seconds, 3 by default.
             int autoClose = dialogData.adConfig.time > 0 ? dialogData.adConfig.time : 3;
             adTimer = new SafeHandler();
-            adTimer.scheduleDelayed(() -> onAdTimeout(VideoDialogActivity.this), autoClose * 1000L);
+            adTimer.postDelayed2(() -> onAdTimeout(VideoDialogActivity.this), autoClose * 1000L);
         } else {
             close();
         }
@@ -78,7 +78,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         circleIv.startAnimation(rotateAnimation);
         if (dialogData.icon != null && !DeviceUtils2.isNullOrEmpty(dialogData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftIv, dialogData.icon.iconUrl);
+                ImageLoader.load(this, giftIv, dialogData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -106,7 +106,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleIv.clearAnimation();
         }
         if (adTimer != null) {
-            adTimer.clearCallbacks(null);
+            adTimer.removeCallbacksAndMessages2(null);
             adTimer = null;
         }
     }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import ads.banner.RoundFeedAdView;
 import app.ad2.AdConfigBuilder;
 import app.ads.core.SdkCallbackUtils;
 import app.ads.core.SdkNetwork;
@@ -70,10 +69,6 @@ public class DayWithdrawDialog extends BaseActivity {
         action.setEnabled(today.alipayEveryDayWithdrawEnum == STATE_AVAILABLE);
         QfqFunctionUtil.setClickEvent(action, this::onActionClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> finishWithResult(0, null));
-        if (!DayWithdrawManager.getInstance().getAdRule().ignoreDaWithdrawAlipayFeed) {
-            RoundFeedAdView feedAdView = (RoundFeedAdView) findViewById(R.id.qfq_feed);
-            feedAdView.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        }
     }
 
     public DayWithdrawItemModel getToday() {
