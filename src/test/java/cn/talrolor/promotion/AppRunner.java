@@ -42,11 +42,18 @@ public final class AppRunner {
         List<Activity> shown = new ArrayList<>();
         while (intent != null && shown.size() < maxScreens) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            Activity activity = controller.get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            shown.add(activity);
             System.out.println("screen: " + cls.getName());
+            Activity activity;
+            try {
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+                activity = controller.get();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            } catch (RuntimeException e) {
+                // the app itself stops here, as it would on a device
+                System.out.println("  crashed: " + e);
+                break;
+            }
+            shown.add(activity);
             for (String text : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
                 System.out.println("  text: " + text);
             }

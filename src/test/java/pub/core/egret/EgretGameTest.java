@@ -58,9 +58,10 @@ public class EgretGameTest {
 
     @Test
     public void gameCallIsAnsweredToTheGame() throws Exception {
-        // the game page comes after the privacy consent, which starts the SDKs (device id included)
-        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
-        app.launch.account.AccountManager.reportResult(true);
+        // the game page comes after the privacy consent, which starts the ad SDK: its config holds
+        // the device id (started here without the rest of the start, which goes to the network)
+        ads.bootstrap.ConfigManager.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication(),
+                new app.ads.AdRequest.Builder().build());
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         EgretGameHost.getInstance().init(page);
         EgretGameHost.getInstance().showGame(new FrameLayout(page), null);
