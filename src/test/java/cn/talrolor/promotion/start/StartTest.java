@@ -1,6 +1,7 @@
 package cn.talrolor.promotion.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,15 +21,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import ad.loader.PrefsHelper;
 import ads.banner.QfqTabLayout;
 import app.settings.SettingsActivity;
 import app.webfragment.ConfigManager;
 import cn.talrolor.promotion.ui.main.MainActivity;
 import com.example.sdk.splash.PrivacyActivity;
 import plib.core.common_main.ui.setting.UserSettingActivity;
+import plib.core.newcomer.manager.NewcomerManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -51,8 +55,11 @@ public class StartTest {
     }
 
     private static void agree() {
-        // the consent is stored under its hidden key, which decodes to ""
+        // as stored by a user who agreed on an earlier start: the consent under its hidden key,
+        // which decodes to "", and the account's ready flag. (Agreeing in this process would start
+        // the SDKs, whose requests throw on the hidden strings and end the process.)
         QfqPreferencesUtil.putBoolean(app(), "", true);
+        PrefsHelper.putBoolean2(app(), "account_manager_ready", true);
     }
 
     private static Intent nextStarted(Activity activity) {
@@ -70,6 +77,18 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertNotNull(main.findViewById(cn.talrolor.promotion.R.id.tab_pager));
+    }
+
+    @Test
+    public void theMainScreenRunsTheNewcomerFlowWhileItLives() throws Exception {
+        agree();
+        Activity splash = startSplash();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextStarted(splash)).setup();
+        NewcomerManager newcomer = NewcomerManager.getInstance();
+        assertFalse(newcomer.isCheckinV1()); // attached as the first-level page
+        assertFalse(newcomer.isActivityGone());
+        main.pause().stop().destroy();
+        assertTrue(newcomer.isActivityGone());
     }
 
     @Test
