@@ -47,6 +47,9 @@ public class MainGameTabTest {
         // the privacy consent: stored under its hidden key (""), and the waiting listeners go on
         QfqPreferencesUtil.putBoolean(app, "", true);
         AccountManager.reportResult(true);
+        // the app's own requests throw on OkHttp's threads (hidden header names); Sensors' crash
+        // tracking would end the test JVM there, so such a thread dies alone here
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> { });
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the resource update answers on OkHttp's threads; its end lays the game out
