@@ -12,17 +12,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ad.loader.RemoteStringLoader;
 import app.ads.AccountApi;
 import app.ads4.UserSession;
 import app.sdk.ad.data.bean.UserAccount;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import cn.talrolor.promotion.LocalServer;
 
 /** Token login and logout through UserSession, answered by a server on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private MockWebServer server;
+    private final LocalServer local = new LocalServer();
+    private final MockWebServer server = local.server;
     private final AtomicReference<UserAccount> account = new AtomicReference<>();
     private final AtomicReference<String> error = new AtomicReference<>();
     private final AccountApi.AuthCallback callback = new AccountApi.AuthCallback() {
@@ -39,17 +40,12 @@ public class LoginTest {
 
     @Before
     public void start() throws Exception {
-        server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty("server.base_url", server.url("/").toString());
-        RemoteStringLoader.reload();
+        local.start();
     }
 
     @After
     public void stop() throws Exception {
-        server.shutdown();
-        System.clearProperty("server.base_url");
-        RemoteStringLoader.reload();
+        local.stop();
     }
 
     /**

@@ -26,7 +26,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ad.loader.RemoteStringLoader;
 import app.download.DownloadService;
 import app.launch.AppResources;
 import app.launch2.ProviderHolder;
@@ -34,26 +33,23 @@ import app.ui.UpdateDialog;
 import app.update2.UpdateInfo;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import cn.talrolor.promotion.LocalServer;
 
 /** The update prompt offers the package, which is downloaded from its address and handed to the installer through the app's file provider. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
-    private MockWebServer server;
+    private final LocalServer local = new LocalServer();
+    private final MockWebServer server = local.server;
 
     @Before
     public void start() throws Exception {
         FileProviderTest.forgetCachedRoots();
-        server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty("server.base_url", server.url("/").toString());
-        RemoteStringLoader.reload();
+        local.start();
     }
 
     @After
     public void stop() throws Exception {
-        server.shutdown();
-        System.clearProperty("server.base_url");
-        RemoteStringLoader.reload();
+        local.stop();
     }
 
     @Test

@@ -20,17 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ad.loader.RemoteStringLoader;
 import app.verify.AuthHelper;
 import app.verify.AuthHelper$1;
 import app.verify.VerifyCallback;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import cn.talrolor.promotion.LocalServer;
 
 /** Phone verification is not passed: the phone-auth SDK (stand-in) refuses the session's token. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyTest {
-    private MockWebServer server;
+    private final LocalServer local = new LocalServer();
+    private final MockWebServer server = local.server;
     private final AtomicReference<String> exit = new AtomicReference<>();
     private final AtomicReference<String> passed = new AtomicReference<>();
     private final VerifyCallback callback = new VerifyCallback() {
@@ -62,17 +63,12 @@ public class VerifyTest {
 
     @Before
     public void start() throws Exception {
-        server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty("server.base_url", server.url("/").toString());
-        RemoteStringLoader.reload();
+        local.start();
     }
 
     @After
     public void stop() throws Exception {
-        server.shutdown();
-        System.clearProperty("server.base_url");
-        RemoteStringLoader.reload();
+        local.stop();
     }
 
     @Test
