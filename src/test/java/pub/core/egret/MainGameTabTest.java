@@ -44,12 +44,13 @@ public class MainGameTabTest {
         Context app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         QfqPreferencesUtil.putString(app, ConfigManager.KEY_MODULES, "[{\"name\":\"native_egret\",\"title\":\"Game\"}]");
+        // the app's own requests throw on OkHttp's threads (hidden header names); Sensors' crash
+        // tracking, started by the consent below, would end the test JVM there, so it hands such a
+        // thread on to a handler that lets it die alone
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> { });
         // the privacy consent: stored under its hidden key (""), and the waiting listeners go on
         QfqPreferencesUtil.putBoolean(app, "", true);
         AccountManager.reportResult(true);
-        // the app's own requests throw on OkHttp's threads (hidden header names); Sensors' crash
-        // tracking would end the test JVM there, so such a thread dies alone here
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> { });
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the resource update answers on OkHttp's threads; its end lays the game out
