@@ -2,19 +2,26 @@ package cn.talrolor.promotion;
 
 import ad.loader.RemoteStringLoader;
 import okhttp3.mockwebserver.MockWebServer;
+import org.junit.rules.ExternalResource;
 
-/** A server on this machine (127.0.0.1) that the app's server-address setting points at while it runs. */
-public final class LocalServer {
+/** A server on this machine (127.0.0.1) that the app's server-address setting points at while a test runs. */
+public class LocalServer extends ExternalResource {
     public final MockWebServer server = new MockWebServer();
 
-    public void start() throws Exception {
+    @Override
+    protected void before() throws Throwable {
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty("server.base_url", server.url("/").toString());
         RemoteStringLoader.reload();
     }
 
-    public void stop() throws Exception {
-        server.shutdown();
+    @Override
+    protected void after() {
+        try {
+            server.shutdown();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         System.clearProperty("server.base_url");
         RemoteStringLoader.reload();
     }

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +21,8 @@ import cn.talrolor.promotion.LocalServer;
 /** Token login and logout through UserSession, answered by a server on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private final LocalServer local = new LocalServer();
+    @Rule
+    public final LocalServer local = new LocalServer();
     private final MockWebServer server = local.server;
     private final AtomicReference<UserAccount> account = new AtomicReference<>();
     private final AtomicReference<String> error = new AtomicReference<>();
@@ -37,16 +37,6 @@ public class LoginTest {
             error.set(message);
         }
     };
-
-    @Before
-    public void start() throws Exception {
-        local.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        local.stop();
-    }
 
     /**
      * The request carries a header whose name is a hidden string (""), which OkHttp refuses, so

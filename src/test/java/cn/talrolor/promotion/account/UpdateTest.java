@@ -13,8 +13,8 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,18 +38,13 @@ import cn.talrolor.promotion.LocalServer;
 /** The update prompt offers the package, which is downloaded from its address and handed to the installer through the app's file provider. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
-    private final LocalServer local = new LocalServer();
+    @Rule
+    public final LocalServer local = new LocalServer();
     private final MockWebServer server = local.server;
 
     @Before
     public void start() throws Exception {
         FileProviderTest.forgetCachedRoots();
-        local.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        local.stop();
     }
 
     @Test

@@ -11,8 +11,7 @@ import android.os.Looper;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +29,8 @@ import cn.talrolor.promotion.LocalServer;
 /** Phone verification is not passed: the phone-auth SDK (stand-in) refuses the session's token. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyTest {
-    private final LocalServer local = new LocalServer();
+    @Rule
+    public final LocalServer local = new LocalServer();
     private final MockWebServer server = local.server;
     private final AtomicReference<String> exit = new AtomicReference<>();
     private final AtomicReference<String> passed = new AtomicReference<>();
@@ -60,16 +60,6 @@ public class VerifyTest {
             passed.set(verificationToken);
         }
     };
-
-    @Before
-    public void start() throws Exception {
-        local.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        local.stop();
-    }
 
     @Test
     public void sdkRefusesTheSessionSoVerificationIsNotPassed() throws Exception {

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +20,8 @@ import cn.talrolor.promotion.ui.withdraw.guide_np.AnswerResultAndWithdrawActivit
 /** The guide withdraw screen: the amount it offers; confirm without a WeChat app id stops before any request. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawConfirmTest {
-    private final ServerRule rule = new ServerRule();
-
-    @Before
-    public void start() throws Exception {
-        rule.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        rule.stop();
-    }
+    @Rule
+    public final ServerRule rule = new ServerRule();
 
     private ActivityController<AnswerResultAndWithdrawActivity> open(int amount) {
         Intent intent = new Intent().putExtra("withdraw", amount);
