@@ -88,6 +88,9 @@ public class ImageRequest<T> {
         if (placeholder != 0) {
             creator.placeholder(placeholder);
         }
+        if (options.getErrorId() != 0) {
+            creator.error(options.getErrorId());
+        }
         if (options.isSkipMemoryCache()) {
             creator.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE);
         }

@@ -4,7 +4,7 @@ import cache.CacheStrategy;
 import image.BaseBitmapTransformation;
 
 /**
- * Options of one image load (size, crop, transformation, placeholder, caching), handed to
+ * Options of one image load (size, crop, transformation, placeholder, error image, caching), handed to
  * image.ImageRequest#apply.
  */
 public class ImageOptions {
@@ -16,6 +16,7 @@ public class ImageOptions {
     int overrideHeight;
     BaseBitmapTransformation transformation;
     int placeholderId;
+    int errorId;
 
     public static ImageOptions bitmapTransform(BaseBitmapTransformation transformation) {
         return new ImageOptions().transform(transformation);
@@ -52,6 +53,11 @@ public class ImageOptions {
         return this;
     }
 
+    public ImageOptions error(int resourceId) {
+        this.errorId = resourceId;
+        return this;
+    }
+
     public boolean isSkipMemoryCache() {
         return skipMemoryCache;
     }
@@ -74,5 +80,9 @@ public class ImageOptions {
 
     public int getPlaceholderId() {
         return placeholderId;
+    }
+
+    public int getErrorId() {
+        return errorId;
     }
 }

@@ -91,7 +91,7 @@ public class DefaultImageLoader implements QfqImageLoader {
             options = options.placeholder(placeHolder);
         }
         if (errorDefault != 0) {
-            options = options.placeholder(errorDefault);
+            options = options.error(errorDefault);
         }
         ImageLoader.with(imageView).load(url).apply(options).into(imageView);
     }
