@@ -233,7 +233,7 @@ public class AppConfig implements Serializable {
      * reference to one. Any count or limit that was never set reads as 0, and any flag that was
      * never set reads as false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean enablePhoneCheck;
 
         private int ctr;
@@ -408,7 +408,7 @@ public class AppConfig implements Serializable {
      * This is a non-static inner class, so every instance needs an enclosing AppConfig and keeps a
      * reference to it. The same applies to GuideInfo and BottomNavigationList.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
 
         private int interval;
@@ -484,7 +484,7 @@ public class AppConfig implements Serializable {
     /**
      * Pairs a url with a package name. Neither value is checked, so either may be null or empty.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
 
         private String packageName;
@@ -524,7 +524,7 @@ public class AppConfig implements Serializable {
      * The two default indexes are plain ints with no check against the size of list. Code that
      * uses them as positions must check that they fall within 0 and list.size() - 1 itself.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
 
         private int defaultIndexV2;
