@@ -147,7 +147,8 @@ public class DateUtil {
         calendarEnd.setTime(checkDate.getTime());
         calendarStart.setTime(checkDate.getTime());
         touch(true, "mmywg");
-        calendarStart.add(Calendar.MONTH, -1);
+        // With cycleDay 1 the end is already the last day of the cycle's own month.
+        calendarStart.add(Calendar.MONTH, cycleDay == 1 ? 0 : -1);
         // Calendar.add clamps to the shorter month. A start month lacking cycleDay therefore
         // begins on the 1st of the next month: cycleDay 31 on Mar 31 gives Mar 1 to Mar 30.
         if (cycleDay > calendarStart.getActualMaximum(Calendar.DAY_OF_MONTH)) {
