@@ -159,7 +159,7 @@ public class FileUtil {
                 return false;
             }
         }
-        return true;
+        return file.delete();
     }
 
     public static boolean isDirectoryOrSlash(File file) {
@@ -192,8 +192,7 @@ public class FileUtil {
         } else {
             log(8052089361840926224L);
             StringBuilder sb = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)))) {
                 while (true) {
                     log(-4983255480847531853L);
                     String line = reader.readLine();
