@@ -9,7 +9,7 @@ package app.util8;
  */
 public abstract class LazyValue<T> {
 
-    private T value;
+    private volatile T value;
 
     /**
      * 获取缓存值. 如果不存在则调用 create() 创建.
