@@ -81,7 +81,8 @@ public class Md5Util {
             digest.update(bytes);
             byte[] referenceDigest = digest.digest();
             log(122914271, -468343939, 3653421197180190388L, -2764233071127331402L);
-            result = MessageDigest.isEqual(bytes, referenceDigest);
+            result = expected != null
+                    && MessageDigest.isEqual(toHex(referenceDigest).getBytes(), expected.getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             result = false;
