@@ -127,8 +127,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             callback.notifyWin(nativeAd);
         }
 
-        // clickViews must hold at least one view, or get(0) throws IndexOutOfBoundsException.
-        final View firstClick = clickViews.get(0);
+        // firstClick is null when clickViews is empty.
+        final View firstClick = clickViews.isEmpty() ? null : clickViews.get(0);
         unusedFloat("rhelj", false, "qdsixxuigw");
         // Only a FrameLayout container is bound. Any other ViewGroup gets no ad view, click
         // listener or video callback.
