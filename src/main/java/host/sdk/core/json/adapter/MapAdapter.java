@@ -41,7 +41,13 @@ public class MapAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
+                String number = in.nextString();
+                try {
+                    return Long.parseLong(number);
+                } catch (NumberFormatException e) {
+                    // not a plain whole number that fits in a long
+                }
+                double value = Double.parseDouble(number);
                 if (value > Long.MAX_VALUE || value < Long.MIN_VALUE) {
                     return value;
                 }
