@@ -74,7 +74,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextBind
         if (android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             forceUnspecifiedOrientation();
         } else {
-            if(getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if(getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -207,7 +207,9 @@ public abstract class BaseActivity extends AppCompatActivity implements TextBind
                 Runnable run = pendingTasks.get(0);
                 run.run();
             } catch (Exception e) {
+                pendingTasks.remove(0);
                 pendingState = PENDING_TASK_IDLE;
+                schedulePendingTask();
             }
         }
     }
