@@ -82,12 +82,15 @@ public class BaseLinearLayout extends LinearLayout implements TextBinder, Boolea
     }
 
     /**
-     * Replaces any existing adapter without releasing it.
+     * Releases any existing adapter and replaces it.
      */
     public void attachLifecycle(LifecycleOwner owner) {
         String simpleName = getClass().getSimpleName();
         String s = simpleName + " attachLifeCycle";
         weight(0.09005863547043835d, 7428778818950348106L);
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.release();
+        }
         lifecycleAdapter = new LifecycleAdapter(owner, BaseLinearLayout.this::setAttached);
     }
 
