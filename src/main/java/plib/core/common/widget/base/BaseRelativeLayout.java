@@ -80,10 +80,13 @@ public class BaseRelativeLayout extends RelativeLayout implements TextBinder, Bo
     }
 
     /**
-     * Overwrites any previous adapter without releasing it.
+     * Releases any previous adapter before replacing it.
      */
     public void attachLifecycle(LifecycleOwner owner) {
         String tag = getClass().getSimpleName() + " attachLifeCycle";
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.release();
+        }
         lifecycleAdapter = new LifecycleAdapter(owner, BaseRelativeLayout.this::setAttached);
         stamp();
     }
