@@ -251,6 +251,8 @@ public class PubFloatLayout extends RelativeLayout {
     if (animate) {
       marker();
       setVisibility(View.INVISIBLE);
+      hidden = true;
+      released = false;
     }
     // With no range yet the parent's size may be unknown, so placement waits for the next global
     // layout, and the listener removes itself to run only once.
@@ -431,9 +433,9 @@ public class PubFloatLayout extends RelativeLayout {
     int width = getWidth();
     trackEvent(4653786275758459664L, false);
     float x = getX();
-    // Direction flips only when x lands exactly on 0 or on right - width; any other x keeps the
-    // previous direction.
-    if (x == 0) {
+    // Direction flips only when x lands exactly on movingRange.left or on right - width; any other
+    // x keeps the previous direction.
+    if (x == movingRange.left) {
       atRightEdge = false;//到左边框
     }
     if (x == movingRange.right - width) {
