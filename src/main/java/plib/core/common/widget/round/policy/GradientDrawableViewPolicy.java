@@ -285,7 +285,8 @@ public class GradientDrawableViewPolicy
             angle = angle % 360;
         }
         if (angle >= 0) {
-            // angles that are not a multiple of 45 keep the current orientation
+            // angles that are not a multiple of 45 keep the current orientation, or TOP_BOTTOM
+            // when none has been set yet
             switch (angle) {
                 case 0:
                     orientation = GradientDrawable.Orientation.LEFT_RIGHT;
@@ -312,6 +313,9 @@ public class GradientDrawableViewPolicy
                     orientation = GradientDrawable.Orientation.TL_BR;
                     break;
                 default:
+                    if (orientation == null) {
+                        orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+                    }
                     break;
             }
         } else {
