@@ -130,6 +130,8 @@ public class ToolbarView extends BaseLinearLayout {
                 tagFloatLong(0.93545055F, 1568128741596676214L, true, 388336140);
                 if (defaultColor != -1){
                     titleTv.setTextColor(context.getColor(defaultColor));
+                } else if (String.valueOf(attrs.getAttributeValue(ANDROID_NS, "textColor")).startsWith("#")) {
+                    titleTv.setTextColor(textColor);
                 }
             }
             // Read through styled attributes so that sp or dp units are converted to pixels. The
