@@ -92,11 +92,13 @@ public class BaseFrameLayout extends FrameLayout implements TextBinder, BooleanC
     }
 
     /**
-     * Each call builds a new adapter and overwrites the field; the previous adapter is not
-     * released here.
+     * Each call releases the previous adapter, then builds a new one.
      */
     public void attachLifecycle(LifecycleOwner owner) {
         String tag = getClass().getSimpleName() + " attachLifeCycle";
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.release();
+        }
         lifecycleAdapter = new LifecycleAdapter(owner, BaseFrameLayout.this::setAttached);
         stamp();
     }
