@@ -97,7 +97,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             forceUnspecifiedOrientation();
         } else {
             logTick();
-            if (getResources().getConfiguration().orientation != getRequiredOrientation()) {
+            if (getRequestedOrientation() != getRequiredOrientation()) {
                 setRequestedOrientation(getRequiredOrientation());
             }
         }

@@ -74,7 +74,7 @@ public class BaseFullScreenActivity extends FragmentActivity {
         if (sdkInt == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             clearFixedOrientation();
         } else {
-            int screenOrientation = getResources().getConfiguration().orientation;
+            int screenOrientation = getRequestedOrientation();
             if (screenOrientation != getTargetOrientation()) {
                 setRequestedOrientation(getTargetOrientation());
             }
