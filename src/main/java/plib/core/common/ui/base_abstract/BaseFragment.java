@@ -353,8 +353,10 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
                 Runnable task = pendingTasks.get(0);
                 task.run();
             } catch (Exception e) {
-                // The failed task stays at the head and is retried on the next schedule.
+                // The failed task is dropped and the next one is scheduled.
+                pendingTasks.remove(0);
                 loadState = 0;
+                schedulePendingTasks();
             }
         }
     }
