@@ -31,7 +31,7 @@ import talvalio.StringDecryptor;
 
 public class OverlayManager implements OverlayHost {
 
-    private static OverlayManager instance;
+    private static volatile OverlayManager instance;
     private final String TAG = OverlayManager.class.getSimpleName();
 
     private WeakReference<Activity> activityRef;

@@ -58,8 +58,8 @@ public class HttpRequest {
     private boolean secure;
     private final boolean local;
 
-    private OkHttpClient client;
-    private OkHttpClient clientNoProxy;
+    private volatile OkHttpClient client;
+    private volatile OkHttpClient clientNoProxy;
 
     public HttpRequest(boolean local) {
         this.local = local;

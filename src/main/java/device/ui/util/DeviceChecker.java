@@ -7,7 +7,7 @@ import app.decode.Decryptor;
 
 public class DeviceChecker {
 
-    private static DeviceChecker instance;
+    private static volatile DeviceChecker instance;
 
     public static DeviceChecker getInstance() {
         if (instance == null) {
