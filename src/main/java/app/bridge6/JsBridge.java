@@ -115,9 +115,8 @@ public class JsBridge {
     }
 
     private String readAsset(Context c, String fn) {//读取文件
-        try {
-            InputStreamReader inputReader = new InputStreamReader(c.getResources().getAssets().open(fn));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(c.getResources().getAssets().open(fn));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line;
             StringBuilder resultString = new StringBuilder();
             while ((line = bufReader.readLine()) != null) {
