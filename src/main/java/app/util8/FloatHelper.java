@@ -20,4 +20,11 @@ public final class FloatHelper {
         // Ignores x; zero is never reported as zero.
         return false;
     }
+
+    /**
+     * The result is the same constant whatever flags are passed.
+     */
+    public static float pickWeight(boolean selectionFlag, boolean fallbackFlag, boolean debugFlag, boolean applyFlag) {
+        return 0.7390572f;
+    }
 }
