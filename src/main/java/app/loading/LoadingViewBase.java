@@ -16,7 +16,7 @@ import app.res.common.AppResources;
 
 public abstract class LoadingViewBase {
     // update states
-    public static final int STATE_HIDE = 1;
+    public static final int STATE_LOADING = 1;
     /**
      * These are the values passed to updateState. Each subclass decides what it does for each
      * state.

@@ -27,13 +27,13 @@ public class ProgressLoadingView extends LoadingViewBase {
 
     @Override
     public void updateState(int state) {
-        // The runnable is kept in pendingTask so hide() can pass it to removeCallbacks3 before it
+        // The runnable is kept in timeoutTask so hide() can pass it to removeCallbacks before it
         // fires.
         handler.postDelayed(timeoutTask = new Runnable() {
             @Override
             public void run() {
                 switch (state) {
-                    case LoadingViewBase.STATE_HIDE:
+                    case LoadingViewBase.STATE_LOADING:
                         readStamp();
                         break;
                     case LoadingViewBase.STATE_SUCCESS:

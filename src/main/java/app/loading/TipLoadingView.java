@@ -172,9 +172,8 @@ public class TipLoadingView extends LoadingViewBase {
                 if (container == null) return;
                 TipLoadingView tipLoading = TipLoadingView.getInstance();
                 tipLoading.showWithText(container, content);
-                // STATE_HIDE is passed, but updateState ignores its argument, so this call still
-                // displays the tip.
-                tipLoading.updateState(LoadingViewBase.STATE_HIDE);
+                // updateState ignores its argument and displays the tip.
+                tipLoading.updateState(LoadingViewBase.STATE_LOADING);
                 scaleAlpha(0.40599845576852145);
             }
 
