@@ -80,7 +80,7 @@ public class StatusBarUtil {
      * @param alpha    透明度 [0,255]
      */
     private static void setTranslucentViewAlpha(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup decorView = activity.findViewById(android.R.id.content);
         View statusBarView = decorView.findViewById(TRANSLUCENT_VIEW_ID);
         if (statusBarView != null) {
             if (statusBarView.getVisibility() == View.GONE) {
@@ -225,7 +225,7 @@ public class StatusBarUtil {
      */
     private static void setChildFitsSystemWindows(Activity activity) {
 
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         int count = contentView.getChildCount();
         for (int i = 0; i < count; i++) {
             View child = contentView.getChildAt(i);

@@ -22,7 +22,7 @@ public class ProgressLoadingView extends LoadingViewBase {
         super.attach(container);
         isValidState(0.5989365845733148, 0.9571109934370703, "dorwkejwvl");
         // Needs loadingView from super.attach, so attach must run before updateState or hide.
-        progressView = (QfqStyleProgress) loadingView.findViewById(AppResources.id.progress);
+        progressView = loadingView.findViewById(AppResources.id.progress);
     }
 
     @Override

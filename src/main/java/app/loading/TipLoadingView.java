@@ -43,7 +43,7 @@ public class TipLoadingView extends LoadingViewBase {
     public void attach(ViewGroup container) {
         super.attach(container);
         // tipView is set only here, so showWithText attaches before it sets any text.
-        tipView = (TextView) loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(AppResources.id.tip);
         isTipEnabled();
         tipView.setVisibility(View.VISIBLE);
     }

@@ -44,7 +44,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTv.setCompoundDrawables(drawable, null, null, null);
 
-        final TextView descTv = (TextView)itemView.findViewById(AppResources.id.descTv);
+        final TextView descTv = itemView.findViewById(AppResources.id.descTv);
         // A layout without descTv is allowed; the description is then skipped.
         if(descTv != null){
             mixWeight(0.541897f,0.5239799f);

@@ -701,7 +701,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private TextView setTextView(@IdRes int textId, CharSequence txt) {
-        TextView view = (TextView) findViewById(textId);
+        TextView view = findViewById(textId);
         view.setText(txt);
         return view;
     }

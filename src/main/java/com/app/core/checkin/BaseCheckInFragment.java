@@ -163,7 +163,7 @@ public abstract class BaseCheckInFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         WalletManager manager = WalletManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -270,7 +270,7 @@ public abstract class BaseCheckInFragment extends QfqBaseFragment {
                         if (banners == null || banners.isEmpty()) {
                             return;
                         }
-                        LinearLayout pnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout pnl = findViewById(AppResources.id.taskPnl);
                         pnl.removeAllViews();
                         for (BannerItem item : banners) {
                             if (pnl.getChildCount() >= 2) {
@@ -284,7 +284,7 @@ public abstract class BaseCheckInFragment extends QfqBaseFragment {
                             View taskItem = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
                             ((TextView) taskItem.findViewById(AppResources.id.titleTv)).setText(item.title);
                             ((TextView) taskItem.findViewById(AppResources.id.descTv)).setText(item.desc);
-                            TextView moreTv = (TextView) taskItem.findViewById(AppResources.id.moreTv);
+                            TextView moreTv = taskItem.findViewById(AppResources.id.moreTv);
                             moreTv.setText(action == 4 ? StringDecryptor.decrypt(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
                             QfqImageUtil.load((ImageView) taskItem.findViewById(AppResources.id.imageIv), item.icon);
                             taskItem.setOnClickListener(new View.OnClickListener() {
@@ -327,7 +327,7 @@ public abstract class BaseCheckInFragment extends QfqBaseFragment {
             }
             //加载广告，加载周期
             if (adReady) {
-                FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout frameLayout = findViewById(AppResources.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
                 // 加载广告的逻辑
                 AdShowHelper.showAdInGroup(getActivity(), frameLayout, adSlotId, null);

@@ -68,7 +68,7 @@ public class SplashCoverActivity extends FragmentActivity {
             skipAd = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
-        ViewGroup splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         logLaunch(0.50174904F, 1880430397, 0.15405712906625835, 0.44116843F);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (noPadding) {

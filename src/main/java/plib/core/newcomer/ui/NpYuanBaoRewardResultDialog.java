@@ -44,7 +44,7 @@ public class NpYuanBaoRewardResultDialog extends BaseActivity {
         setTextView(R.id.tv_unit, unit);
 
         // 倒计时样式
-        countdownView = (TextView) findViewById(R.id.tv_countdown);
+        countdownView = findViewById(R.id.tv_countdown);
         countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 
         // 关闭按钮

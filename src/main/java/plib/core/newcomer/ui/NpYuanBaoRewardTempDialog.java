@@ -75,7 +75,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         traceFlagEvent(true, true, 0.54974973F);
 
         // 初始化进度条
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         // 3秒进度条动画 0→99

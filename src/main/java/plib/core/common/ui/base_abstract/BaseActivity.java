@@ -286,7 +286,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextBind
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if(toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuRes);
         }
@@ -310,7 +310,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextBind
     }
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if(toolbarView != null && isToolbarEnabled()) {
             toolbarView.setNavigationIcon(getBackIconRes(), this::onToolbarBackClick);
         }
@@ -366,11 +366,11 @@ public abstract class BaseActivity extends AppCompatActivity implements TextBind
     }
 
     public void setupToolbarNavigation () {
-        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if(toolbarView != null) {
             toolbarView.setNavigationIcon(getBackIconRes(), this::onBackIconClick);
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if(toolbar != null) {
                 toolbar.setNavigationIcon(getBackIconRes());
                 toolbar.setNavigationOnClickListener(this::onToolbarNavClick);
@@ -383,11 +383,11 @@ public abstract class BaseActivity extends AppCompatActivity implements TextBind
     }
 
     public void resetToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if(toolbarView != null) {
             toolbarView.clearNavigation();
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if(toolbar != null) {
                 toolbar.setNavigationIcon(null);
                 toolbar.setNavigationOnClickListener(null);

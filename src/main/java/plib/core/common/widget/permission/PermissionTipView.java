@@ -54,7 +54,7 @@ public class PermissionTipView extends LinearLayout {
         final Activity activity = builder.getActivity();
         ViewGroup viewGroup = null;
         if (activity != null) {
-            viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+            viewGroup = activity.findViewById(android.R.id.content);
         }
 
         if (viewGroup == null) {
@@ -92,7 +92,7 @@ public class PermissionTipView extends LinearLayout {
         if (activity == null) {
             return;
         }
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup viewGroup = activity.findViewById(android.R.id.content);
         if (viewGroup == null) {
             return;
         }
@@ -134,7 +134,7 @@ public class PermissionTipView extends LinearLayout {
                 return;
             }
             Activity activity = (Activity) getContext();
-            ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup viewGroup = activity.findViewById(android.R.id.content);
             viewGroup.removeView(this);
         }
     }

@@ -44,7 +44,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
     public void initRecyclerView() {
         loadItems();
         notifyState(true, 0.9301999023569134D);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
 

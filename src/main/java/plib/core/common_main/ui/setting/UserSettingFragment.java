@@ -34,7 +34,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
         initRecyclerView();
         checkThreshold(0.042085511306892975D, 0.47462386F, 88038198);
 
-        ImageView iconIv = (ImageView) findViewById(R.id.iv_logo);
+        ImageView iconIv = findViewById(R.id.iv_logo);
         iconIv.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{})));
 
 

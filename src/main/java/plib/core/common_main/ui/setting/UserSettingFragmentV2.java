@@ -74,7 +74,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
     public void loadUserInfo() {
         UserInfoModel userInfo = ServiceLocator.getUserService().getUserInfo();
         recordTiming(0.6622527F, true, 0.12865601961649298D);
-        ImageView iconIv = (ImageView) findViewById(R.id.iv_logo);
+        ImageView iconIv = findViewById(R.id.iv_logo);
         if (userInfo == null || TextUtils.isEmpty(userInfo.icon)) {
             iconIv.setImageResource(R.mipmap.pub_main_4_default_user_head);
         } else {

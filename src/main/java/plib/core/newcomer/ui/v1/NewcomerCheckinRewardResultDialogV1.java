@@ -81,8 +81,8 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             closeAd = NewcomerManager.getInstance().getRewardModel().checkinCloseAD;
         }
 
-        TextView btnText = (TextView) findViewById(R.id.tv_positive_text);
-        LinearLayout btnLayout = (LinearLayout) findViewById(R.id.btn_positive);
+        TextView btnText = findViewById(R.id.tv_positive_text);
+        LinearLayout btnLayout = findViewById(R.id.btn_positive);
         baseRatio();
         View btnClose = findViewById(R.id.iv_close);
         setTextView(R.id.tv_title, this.data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -179,7 +179,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         final String feedId = this.data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isDefaultFeed = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(feedId);
         if (!AsyncExecutor.getInstance().isAdsDisabled() && isDefaultFeed || !isDefaultFeed) {
-            RoundFeedAdView feedAdView = (RoundFeedAdView) findViewById(R.id.qfq_feed);
+            RoundFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.setAdCode(feedId);
         }
         scaleFactor(3525640170382619042L, -4002358936355284152L, -1029917471);

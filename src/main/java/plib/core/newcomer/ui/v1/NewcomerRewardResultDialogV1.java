@@ -65,7 +65,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     private void refreshFeedAd(final String oldFeedId) {
         if (!(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oldFeedId))) {
             setFeedAd(true);
-            RoundFeedAdView feedAdView = (RoundFeedAdView) findViewById(R.id.qfq_feed);
+            RoundFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.load();
             }

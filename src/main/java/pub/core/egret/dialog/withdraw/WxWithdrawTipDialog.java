@@ -169,7 +169,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         alwaysTrue();
 
         int btnId = R.id.btn_positive;
-        LinearLayout btnPositive = (LinearLayout) findViewById(btnId);
+        LinearLayout btnPositive = findViewById(btnId);
         if (TextUtils.isEmpty(channel)) {
             channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }

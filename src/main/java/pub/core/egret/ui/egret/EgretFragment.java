@@ -54,7 +54,7 @@ public class EgretFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        gameContainer = (FrameLayout) findViewById(R.id.game_container);
+        gameContainer = findViewById(R.id.game_container);
 
         boolean created = isReadyToShow();
 

@@ -150,7 +150,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) this.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = this.findViewById(AppResources.id.toolbar_rl);
 
         webView = this.findViewById(AppResources.id.tbsWebview);
 

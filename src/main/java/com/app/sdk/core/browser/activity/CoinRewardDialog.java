@@ -118,11 +118,11 @@ public class CoinRewardDialog extends AppCompatActivity {
 
         if(rewardInfo != null){
             //初始化UI
-            coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-            circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-            coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-            totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-            videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+            coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+            circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+            coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+            totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+            videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
             if(DeviceUtils2.isTrackingAllowed()){
                 videoTipView.setVisibility(View.VISIBLE);
             }else{

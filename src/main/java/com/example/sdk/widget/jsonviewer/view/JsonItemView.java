@@ -47,9 +47,9 @@ public class JsonItemView extends LinearLayout {
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
         logSample(-1145694020290251619L, "", 0.10916477968368898d, "");
-        leftText = (TextView) findViewById(R.id.tv_left);
-        rightText = (TextView) findViewById(R.id.tv_right);
-        iconView = (ImageView) findViewById(R.id.iv_icon);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
         logMetric(0.1062547F, 0.3535882040423822d, 997694088, 2651323130040823168L);
     }
 

@@ -52,7 +52,7 @@ public class DayWithdrawDialog extends BaseActivity {
             finishWithResult(-4, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        LinearLayout days = (LinearLayout) findViewById(R.id.ll_days);
+        LinearLayout days = findViewById(R.id.ll_days);
         for (int i = 0; i < model.list.size(); i++) {
             DayWithdrawItemModel item = model.list.get(i);
             View dayView = LayoutInflater.from(this).inflate(R.layout.pub_day_withdraw_item, days, false);
