@@ -140,19 +140,19 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             FrameLayout mMediaLayout = mContainer.findViewById(viewBinder.mediaViewId);
             NativeAdView nativeAdView = new NativeAdView(activity);
             unusedBoolean();
-            // -1 is MATCH_PARENT, so the ad view fills the container in both directions.
-            mContainer.addView(nativeAdView, -1, -1);
+            // The ad view fills the container in both directions.
+            mContainer.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A MediaView is created only for create types 4 and 5, the ones mapped to image mode
             // 5, and only when the binder's media layout is found in the container.
             if (mMediaLayout != null && (assetsType == 4 || assetsType == 5)) {
                 mediaView = new MediaView(activity);
                 unusedString(0.7892334f, -6577085387461634395L, "uoar", 0.521587f);
-                mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, ViewGroup.LayoutParams.WRAP_CONTENT));
+                mediaView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 // The old children are cleared so that binding again does not stack a second media
                 // view.
                 mMediaLayout.removeAllViews();
                 unusedInt(false, -1899716370, false);
-                mMediaLayout.addView(mediaView, -1, -1);
+                mMediaLayout.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             // The container both holds nativeAdView and is handed to it as its custom view.
             nativeAdView.setCustomView(mContainer);
