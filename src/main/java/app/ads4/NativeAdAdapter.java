@@ -1,6 +1,7 @@
 package app.ads4;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -286,12 +287,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
         try {
             nativeAd.renderAdContainer(this.adView, null);
         } catch (Exception e) {
-            this.adView.setVisibility(0);
+            this.adView.setVisibility(View.VISIBLE);
             nativeAd.prepare(this.adView, null);
             return;
         }
         checkFlag(-2046752406, 0.04324609F);
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
         nativeAd.prepare(this.adView, null);
     }
 }
