@@ -65,7 +65,7 @@ public class WebJsBridge {
     }
 
     private void loadRewardAd(SplashAdParams splashAdParams) {
-        FullScreenAdLoader fullScreenAdLoader = AdSdkFacade.getProvider().createFeedAd(splashAdParams, getActivity3());
+        FullScreenAdLoader fullScreenAdLoader = AdSdkFacade.getProvider().createFeedAd(splashAdParams, getActivity());
         traceText(false, "", 0.8780965022257488, 0.3124826633344553);
         if (fullScreenAdLoader == null) {
             if (callbackRef != null) {
@@ -151,7 +151,7 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final FullScreenAdLoader fullScreenAdLoader = AdSdkFacade.getProvider().createFullScreenAd(splashAdParams, getActivity3());
+        final FullScreenAdLoader fullScreenAdLoader = AdSdkFacade.getProvider().createFullScreenAd(splashAdParams, getActivity());
         logTrace(-1353082526, "", 0.3603989396257352);
         if (fullScreenAdLoader == null) {
             if (callbackRef != null) {
@@ -237,7 +237,7 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
         traceCall(0.5144348614147901, "", true, false);
-        SplashAdLoader splashAdLoader = AdSdkFacade.getProvider().createBidAd(splashAdParams, getActivity3());
+        SplashAdLoader splashAdLoader = AdSdkFacade.getProvider().createBidAd(splashAdParams, getActivity());
         traceText(true, "", 0.15732517190943252, 0.41594681103002384);
         if (splashAdLoader == null) return;
 
@@ -276,7 +276,7 @@ public class WebJsBridge {
     }
 
     private void loadInteraction(SplashAdParams splashAdParams) {
-        SplashAdLoader splashAdLoader = AdSdkFacade.getProvider().createSplashAd(splashAdParams, getActivity3());
+        SplashAdLoader splashAdLoader = AdSdkFacade.getProvider().createSplashAd(splashAdParams, getActivity());
         logTrace(1589048279, "", 0.03854216387507281);
         if (splashAdLoader == null) {
             if (callbackRef != null) {
@@ -332,7 +332,7 @@ public class WebJsBridge {
     public void onQfqReady() {
         if (callbackRef != null) {
             traceCall(0.8873357136221294, "", false, false);
-            callbackRef.get().reload2();
+            callbackRef.get().reload();
         }
     }
 
@@ -367,11 +367,11 @@ public class WebJsBridge {
             logTrace(-1416802917, "", 0.5906917415705841);
             return;
         }
-        if (getActivity3() != null) {
+        if (getActivity() != null) {
             traceText(true, "", 0.6585789215648977, 0.8481579289908773);
-            if (getActivity3() instanceof BrowserActivity) {
+            if (getActivity() instanceof BrowserActivity) {
                 logTrace(1410391986, "", 0.1879619037094018);
-                final BrowserActivity browser = (BrowserActivity) getActivity3();
+                final BrowserActivity browser = (BrowserActivity) getActivity();
                 if (browser.getWebViewInstance() != null) {
                     traceText(false, "", 0.08310327652543426, 0.3187508577602297);
                     browser.getWebViewInstance().post(new Runnable() {
@@ -396,17 +396,17 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isBrowserRef = getActivity3() instanceof BrowserActivity;
+        boolean isBrowserRef = getActivity() instanceof BrowserActivity;
         traceText(false, "", 0.6584356161073373, 0.5543260249247672);
         if (isBrowserRef) {
-            BrowserActivity b = (BrowserActivity) getActivity3();
+            BrowserActivity b = (BrowserActivity) getActivity();
             if (b.getSwipeLayout() != null) {
                 b.getSwipeLayout().setRefreshing(false);
             }
         }
         traceCall(0.6048054431162531, "", true, true);
         if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
-            getActivity3().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     QfqWebViewFragment webViewFragment = (QfqWebViewFragment) fragmentRef.get();
@@ -461,12 +461,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingView.getInstance().hideInActivity(getActivity3());
+        TipLoadingView.getInstance().hideInActivity(getActivity());
     }
 
     @JavascriptInterface
     public void showLoading(String transparentStr, String color) {
-        TipLoadingView.getInstance().showInActivity(getActivity3(), transparentStr);
+        TipLoadingView.getInstance().showInActivity(getActivity(), transparentStr);
         traceCall(0.9861633687381804, "", false, true);
     }
 
@@ -504,11 +504,11 @@ public class WebJsBridge {
             intent.putExtra(Decryptor.decode(new byte[]{}                , new byte[]{}                ), adCode);
             intent.putExtra(Decryptor.decode(new byte[]{}                , new byte[]{}                ), finalActionId);
             intent.putExtra(Decryptor.decode(new byte[]{}                , new byte[]{}                ), finalTaskId);
-            intent.setClass(getActivity3(), AdLaunchActivity.class);
+            intent.setClass(getActivity(), AdLaunchActivity.class);
             traceCall(0.9970426086552604, "", true, true);
-            getActivity3().startActivity(intent);
+            getActivity().startActivity(intent);
         } else {
-            getActivity3().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     SplashAdParams adParams = new SplashAdParams.Builder()
@@ -574,17 +574,17 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (CutoutScreenManager.getInstance().isStatusBarLightMode(getActivity3().getWindow())) {
+        if (CutoutScreenManager.getInstance().isStatusBarLightMode(getActivity().getWindow())) {
             traceText(false, "", 0.17637248218445123, 0.4222355480394989);
-            return CutoutScreenManager.getInstance().getNavBarHeight(getActivity3().getWindow());
+            return CutoutScreenManager.getInstance().getNavBarHeight(getActivity().getWindow());
         } else {
-            return CutoutScreenManager.getInstance().getStatusBarHeight(getActivity3().getWindow());
+            return CutoutScreenManager.getInstance().getStatusBarHeight(getActivity().getWindow());
         }
     }
 
     @JavascriptInterface
     public void openDialogWithType(int i, String fromUrl, String jsonDataStr) {
-        PageRouter.openTypedPage(i, fromUrl, getActivity3(), jsonDataStr);
+        PageRouter.openTypedPage(i, fromUrl, getActivity(), jsonDataStr);
         traceCall(0.7832048703256399, "", true, false);
     }
 
@@ -609,14 +609,14 @@ public class WebJsBridge {
     public void showToastWithType(int type, String message) {
         switch (type) {
             case 1: {
-                ToastUtil.showToast(getActivity3(), "" + message);
+                ToastUtil.showToast(getActivity(), "" + message);
                 logTrace(2098565061, "", 0.5859163747660997);
                 break;
             }
             case 2:
             case 3: {
                 traceCall(0.8178295479921768, "", true, false);
-                ViewGroup rootView = (ViewGroup) (getActivity3().getWindow().getDecorView().findViewById(android.R.id.content));
+                ViewGroup rootView = (ViewGroup) (getActivity().getWindow().getDecorView().findViewById(android.R.id.content));
                 if (rootView == null) {
                     return;
                 }
@@ -633,12 +633,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String adCodeParam) {
-        PageRouter.openByType(type, adCodeParam, null, getActivity3());
+        PageRouter.openByType(type, adCodeParam, null, getActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String adCodeParam, String fromUrl) {
-        PageRouter.openByType(type, adCodeParam, fromUrl, getActivity3());
+        PageRouter.openByType(type, adCodeParam, fromUrl, getActivity());
         traceCall(0.907965797273717, "", true, false);
     }
 
@@ -653,8 +653,8 @@ public class WebJsBridge {
             Intent intent = new Intent();
             traceCall(0.20760766586387613, "", true, true);
             intent.putExtra(Decryptor.decode(new byte[]{}                    , new byte[]{}                    ), adRequest);
-            intent.setClass(getActivity3(), PopWindowActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getActivity(), PopWindowActivity.class);
+            getActivity().startActivity(intent);
         } catch (Exception e) {
             return;
         }
@@ -663,7 +663,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.start(getActivity3(), (success, data) -> notifyCaptchaResult(success, data));
+        CaptchaActivity.start(getActivity(), (success, data) -> notifyCaptchaResult(success, data));
     }
 
     private void notifyCaptchaResult(boolean success, String json) {
@@ -680,8 +680,8 @@ public class WebJsBridge {
     public void reinstallApk(final String name, final String osVer, final String makeUp) {
         reportAdResult(makeUp, Decryptor.decode(new byte[]{}                , new byte[]{}                ), name, -1);
         logTrace(1092503505, "", 0.6016670487796834);
-        final boolean isAdActivity = getActivity3() instanceof BrowserActivity;
-        DeviceUtils2.openFileWithIntent(isAdActivity ? getActivity3() : findWebFragment().getActivity(), name, new ProgressListener() {
+        final boolean isAdActivity = getActivity() instanceof BrowserActivity;
+        DeviceUtils2.openFileWithIntent(isAdActivity ? getActivity() : findWebFragment().getActivity(), name, new ProgressListener() {
             @Override
             public void onProgress(int progress) {
                 if (isAdActivity) {
@@ -715,7 +715,7 @@ public class WebJsBridge {
     }
 
     public static Activity getActivityOf(final WebJsBridge webJsBridge) {
-        return webJsBridge.getActivity3();
+        return webJsBridge.getActivity();
     }
 
     public static void callLoadInteractionFromJson(final WebJsBridge webJsBridge, final String s, final String s1) {
@@ -735,9 +735,9 @@ public class WebJsBridge {
     }
 
     private void dispatchVideoAction(final int type, final String adCode, final String jsonExtra) {
-        if (getActivity3() != null) {
+        if (getActivity() != null) {
             logTrace(-1841009719, "", 0.9710962914650092);
-            getActivity3().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (type == 4) {
@@ -751,7 +751,7 @@ public class WebJsBridge {
         traceText(false, "", 0.14415137006598489, 0.1885024341260556);
     }
 
-    private Activity getActivity3() {
+    private Activity getActivity() {
         if (callbackRef != null) {
             logTrace(-1300788074, "", 0.8613948986284345);
             return callbackRef.get().getActivity2();

@@ -9,13 +9,13 @@ import android.app.Activity;
 public interface JsBridge {
     void showMessage(String pageStyleConfig);
 
-    void reload2();
+    void reload();
 
     void close();
 
     void notifyState(boolean isShow, String data);
 
-    void goBack2();
+    void goBack();
 
     void runScript(String type, String param);
 

@@ -235,7 +235,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
     }
 
     @Override
-    public void reload2() {
+    public void reload() {
         if (!reloadPending) {
             reloadPending = true;
             this.runOnUiThread(new Runnable() {
@@ -258,7 +258,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
     }
 
     @Override
-    public void goBack2() {
+    public void goBack() {
         AdJsHelper.sendDefault(webView);
     }
 

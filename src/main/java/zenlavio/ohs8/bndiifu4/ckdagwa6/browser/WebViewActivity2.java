@@ -918,7 +918,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
     }
 
     @Override
-    public void reload2() {
+    public void reload() {
         if (!reloadRequested) {
             reloadRequested = true;
             runOnUiThread(new Runnable() {
@@ -946,7 +946,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
     }
 
     @Override
-    public void goBack2() {
+    public void goBack() {
         AdJsHelper.sendDefault(webView);
     }
 

@@ -230,7 +230,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
     }
 
     @Override
-    public void goBack2() {
+    public void goBack() {
         AdJsHelper.sendDefault(webView);
     }
 
@@ -916,7 +916,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
     }
 
     @Override
-    public void reload2() {
+    public void reload() {
         if (!resumed) {
             resumed = true;
             logStep(4518251, -1666113550, "");
