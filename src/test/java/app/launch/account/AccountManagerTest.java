@@ -43,6 +43,9 @@ public class AccountManagerTest {
         assertEquals(Collections.emptyList(), listener);
         assertEquals(Collections.emptyList(), check);
 
+        // the confirmation starts Sensors' crash tracking, which would end the test JVM when one of
+        // the app's requests throws on an OkHttp thread (hidden header names); such a thread dies alone
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> { });
         QfqBaseInitializer.notifyPrivacyConfirm();
         assertEquals(Arrays.asList(true), listener);
         assertEquals(Arrays.asList(true), check);
