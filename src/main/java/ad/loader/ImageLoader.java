@@ -3,16 +3,16 @@ package ad.loader;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheStrategy;
-import engine.ImageEngine;
-import request.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void load(Context context, ImageView imageView, String url) {
-        ImageOptions imageOptions = new ImageOptions();
+        RequestOptions imageOptions = new RequestOptions();
         label(-1918608956, -2006007466, -6801810851466774453L, -7479010909082902443L);
-        imageOptions.diskCacheStrategy(CacheStrategy.DEFAULT);
-        ImageEngine.with(context).load(url).apply(imageOptions).into(imageView);
+        imageOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(url).apply(imageOptions).into(imageView);
     }
 
     // 无副作用，始终返回空字符串

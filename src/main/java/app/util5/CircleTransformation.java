@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import config.ConfigManager;
-import image.BaseBitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class CircleTransformation extends BaseBitmapTransformation {
+public class CircleTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -29,10 +29,10 @@ public class CircleTransformation extends BaseBitmapTransformation {
         this.radius = QfqDensityUtil.dip2px(context, i);
     }
 
-    private Bitmap circleCrop(ConfigManager configManager, Bitmap bitmap) {
+    private Bitmap circleCrop(BitmapPool configManager, Bitmap bitmap) {
         if(bitmap == null) return null;
         emptyKey(0.34825658595592346d, 0.73389524f, true, false);
-        Bitmap result = configManager.getBitmap(bitmap.getWidth(),bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = configManager.get(bitmap.getWidth(),bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if(result == null){
             result = Bitmap.createBitmap(bitmap.getWidth(),bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -49,7 +49,7 @@ public class CircleTransformation extends BaseBitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(ConfigManager configManager, Bitmap bitmap, int i, int i2) {
+    public Bitmap transform(BitmapPool configManager, Bitmap bitmap, int i, int i2) {
         return circleCrop(configManager,super.transform(configManager, bitmap, i, i2));
     }
 

@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util5.CircleTransformation;
 
@@ -25,16 +25,16 @@ public class DefaultImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int res) {
-        ImageLoader.with(imageView).load(res).into(imageView);
+        Glide.with(imageView).load(res).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int radius) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         // Memory and disk caching stay on so a later load of the same URL can reuse what is
         // preloaded here.
         options = options.skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         // A positive radius is used as both override dimensions, e.g. 40 asks for 40x40; zero or
         // less sets no size.
@@ -42,7 +42,7 @@ public class DefaultImageLoader implements QfqImageLoader {
             options = options.override(radius, radius);
         }
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -50,25 +50,25 @@ public class DefaultImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable res) {
-        ImageLoader.with(imageView).load(res).into(imageView);
+        Glide.with(imageView).load(res).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification,
                      @NonNull RemoteViews contentView, @IdRes @NonNull int viewId,
                      @NonNull String imageUrl) {
-        ImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new NotificationImageTarget(context,
+                .into(new NotificationTarget(context,
                         viewId, contentView, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height,
                      int isCircle, int placeHolder, int errorDefault) {
-        ImageOptions options = new ImageOptions();
-        options = options.diskCacheStrategy(CacheStrategy.ALL);
+        RequestOptions options = new RequestOptions();
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
         // ImageView reports Integer.MAX_VALUE when no max size is set, so only a finite, positive
         // max width and height become the requested size.
         if(imageView.getMaxHeight() > 0 && imageView.getMaxWidth() > 0
@@ -93,6 +93,6 @@ public class DefaultImageLoader implements QfqImageLoader {
         if (errorDefault != 0) {
             options = options.error(errorDefault);
         }
-        ImageLoader.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 }

@@ -28,8 +28,8 @@ import app.util5.ToastUtils2;
 
 import ads.cache.AdHelper;
 
-import image.ImageRequest;
-import image.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.share.ShareHelper;
 
@@ -231,7 +231,7 @@ public class ShareBoardActivityV2 extends BaseActivity {
         StringBuilder append = sb.append(decrypt3).append(AdHelper.getDeviceInfo())
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(EgretConfigure.getInstance().getFlavorName());
-        ImageRequest<Drawable> imageRequest = ImageLoader.with(getApplicationContext()).load(ServiceLocator.getWebService().resolveUrl(append.toString()));
+        RequestBuilder<Drawable> imageRequest = Glide.with(getApplicationContext()).load(ServiceLocator.getWebService().resolveUrl(append.toString()));
         int i = R.id.share_board_zing_iv;
         getTimeToken();
         imageRequest.into((ImageView) findViewById(i));

@@ -22,13 +22,14 @@ import plib.core.common.ui.base_abstract.BaseFragment;
 
 import pub.core.egret.R;
 
-import transform.CropOptions;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import wallet.UserInfo;
 import wallet.WalletManager;
 import wallet.MenuItem;
 
-import options.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.util5.PolicyNavigator;
 
@@ -150,10 +151,10 @@ public class UserSettingFragmentV1 extends BaseFragment {
             String userName = getString(R.string.app_name);
             UserInfo callback = WalletManager.getInstance().getCallback();
             if (callback != null) {
-                loader.ImageLoader.with(logo.getContext())
+                Glide.with(logo.getContext())
                         .load(callback.avatarUrl)
                         .placeholder(placeHolderId)
-                        .apply(ImageOptions.bitmapTransform(new CropOptions()))
+                        .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .into(logo);
                 userName = callback.nickname;
                 userName = TextUtils.isEmpty(userName) ? getString(R.string.app_name) : userName;
