@@ -51,10 +51,10 @@ public class ShareBoardActivityV2 extends BaseActivity {
     }
 
     private void initShareItem(int i, String str, String str2, int i2) {
-        LinearLayout linearLayout = (LinearLayout) findViewById(i);
+        LinearLayout linearLayout = findViewById(i);
         linearLayout.setTag(str);
         getRatio();
-        TextView textView = (TextView) linearLayout.findViewById(R.id.title_tv);
+        TextView textView = linearLayout.findViewById(R.id.title_tv);
         textView.setText(str2);
         Drawable drawable = getResources().getDrawable(i2);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

@@ -79,7 +79,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
         items.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.iv_user_setting_v1_4_aggreement, ""));
         items.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.iv_user_setting_v1_4_aggreement, ""));
         items.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.iv_user_setting_v1_4_aggreement, ""));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -145,7 +145,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
 
     private void loadProfile(boolean loginResultByJS) {
         if (loginResultByJS && !isDestroyedOrDetached()) {
-            final ImageView logo = (ImageView) findViewById(R.id.iv_logo);
+            final ImageView logo = findViewById(R.id.iv_logo);
             int placeHolderId = QfqResourceUtil.getMipmapId(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             String userName = getString(R.string.app_name);
