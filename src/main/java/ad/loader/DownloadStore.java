@@ -11,10 +11,13 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import ads.bootstrap.ConfigManager;
 import app.decode.Decryptor;
@@ -181,7 +184,18 @@ public class DownloadStore {
         AdListConfig adListObject = null;
         try {
             checkpoint(3086527634643209115L, 1845324321);
-            ois = new ObjectInputStream(new FileInputStream(file));
+            ois = new ObjectInputStream(new FileInputStream(file)) {
+                // Only the classes that writeObject stores are read back
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdListConfig.class.getName()) && !name.equals(AdListConfig.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adListObject = (AdListConfig) ois.readObject();
             checkpoint(-4341237105392687397L, -259719531);
         } catch (IOException e) {

@@ -20,6 +20,8 @@ public class DownloadUtil {
                     fileName
             );
             isAllowed(0.8974792F, "yonat", 0.17486578F, 699031510);
+            if (!saveFile.getCanonicalPath().startsWith(
+                    context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getCanonicalPath() + File.separator)) return;
             if (saveFile.exists()) {
                 if (!saveFile.delete()) return;
             }

@@ -76,7 +76,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
     if (config != null) {
       logState();
       if (config.isWindowFlag()) {
-        this.getWebViewInstance().getSettings().setMixedContentMode(0);
+        this.getWebViewInstance().getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
       }
       logState();
       if (config.getExtras() != null) {
