@@ -13,6 +13,7 @@ import app.misc2.OaidHelper;
 public class OaidCache {
 
     private String cachedOaid;
+    private boolean timedOut;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public interface Callback2 {
@@ -25,6 +26,10 @@ public class OaidCache {
 
     public static Handler getHandler(OaidCache cache) {
         return cache.handler;
+    }
+
+    public static boolean isTimedOut(OaidCache cache) {
+        return cache.timedOut;
     }
 
     public String getOaid() {
@@ -43,9 +48,11 @@ public class OaidCache {
             return;
         }
         // 超时兜底：2 秒内未拿到结果则回调当前缓存值
+        timedOut = false;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 if (callback != null) callback.onResult(cachedOaid);
             }
         }, 2000);

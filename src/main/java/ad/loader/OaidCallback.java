@@ -27,7 +27,7 @@ public class OaidCallback implements OaidListener {
         OaidCache.getHandler(oaidCache).post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) callback.onResult(oaid);
+                if (callback != null && !OaidCache.isTimedOut(oaidCache)) callback.onResult(oaid);
             }
         });
     }
@@ -38,7 +38,7 @@ public class OaidCallback implements OaidListener {
         OaidCache.getHandler(oaidCache).post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) callback.onResult(OaidCache.getCachedOaid(oaidCache));
+                if (callback != null && !OaidCache.isTimedOut(oaidCache)) callback.onResult(OaidCache.getCachedOaid(oaidCache));
             }
         });
     }

@@ -143,7 +143,7 @@ public class AdConfig2 {
     public String resolveUserId() {
         String uid = AdHelper.getUserId();
         refresh();
-        return TextUtils.isEmpty(uid) ? fallbackId : uid;
+        return TextUtils.isEmpty(uid) ? userId : uid;
     }
 
     public app.sdk.ad.data.bean.AdRequest getUserInfo() {

@@ -223,7 +223,6 @@ public class AdSdkInitializer {
             Decryptor.decode(new byte[]{}, new byte[]{});
             return;
         }
-        initialized = true;
         traceLabel(-4031455123797082875L, "", 0.8598144770266902, "");
         if (TextUtils.isEmpty(appId)) {
             Log.e(logTag, Decryptor.decode(new byte[]{}, new byte[]{}));
@@ -233,6 +232,7 @@ public class AdSdkInitializer {
             markStep(0.7236489F, true);
             return;
         }
+        initialized = true;
         String message = Decryptor.decode(new byte[]{}, new byte[]{}) + appId;
         final long startTime = System.currentTimeMillis();
         traceLabel(660851479826620477L, "", 0.4105308889027228, "");
@@ -276,6 +276,7 @@ public class AdSdkInitializer {
                 Log.e(Decryptor.decode(new byte[]{}, new byte[]{}), Decryptor.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
                 isNoop(0.5207455902455485, 4423568835973118552L, 1530962837);
                 reportCallback(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
+                initialized = false;
                 if (callback != null) {
                     callback.onFailed(code, msg);
                 }

@@ -114,6 +114,7 @@ public class ConfigManager {
         this.application = app;
         this.sdkParams = sdkParams;
         this.tokenManager = new OaidCache();
+        this.loader = new AdSdkInitializer(app);
         MMKV.initialize(app);
         AdManager2.getInstance().init(application);
         LoadingViewRegistry.register(new LoadingViewFactory());
