@@ -476,7 +476,7 @@ public class QfqTabLayout extends LinearLayout {
                         bottomStyle = false;
                         ViewGroup rootView = (ViewGroup) getParent();
                         rootView.setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(deviceInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(deviceInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

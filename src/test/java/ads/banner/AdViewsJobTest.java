@@ -1,6 +1,7 @@
 package ads.banner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -51,5 +52,12 @@ public class AdViewsJobTest {
 
         assertEquals(List.of("error:404"), events);
         assertEquals(View.GONE, nativeFeed.getVisibility());
+    }
+
+    @Test
+    public void nativeFeedViewBuiltInCodeHoldsTheLargePictureTemplate() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NativeFeedAdView nativeFeed = new NativeFeedAdView(activity);
+        assertNotNull(nativeFeed.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage)));
     }
 }

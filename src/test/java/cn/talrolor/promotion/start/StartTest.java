@@ -128,6 +128,18 @@ public class StartTest {
     }
 
     @Test
+    public void tabsWhoseExtrasTurnOffClippingStillShow() {
+        agree();
+        QfqPreferencesUtil.putString(app(), ConfigManager.KEY_MODULES,
+                "[{\"name\":\"QFQ_WEB\",\"title\":\"Home\",\"url\":\"http://127.0.0.1/home\",\"ext\":{\"\":false}}]");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int tabs = main.tabPager.getBottomTabView().getChildCount();
+        QfqPreferencesUtil.putString(app(), ConfigManager.KEY_MODULES, ""); // the stored modules outlive the test
+        assertEquals(1, tabs);
+    }
+
+    @Test
     public void settingsItemOpensTheSettingsPage() {
         UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
