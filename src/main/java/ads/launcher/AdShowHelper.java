@@ -1023,10 +1023,10 @@ public class AdShowHelper {
 
     public static void showAdInternal(Activity ctx, String adCode, int dialogType, String jsonParams, ShowListener listener) {
         final AdDialogHost dialogHost;
-        if (TextUtils.isEmpty(adCode) || !dialogHosts.containsKey(adCode)) {
+        if (TextUtils.isEmpty(adCode) || !dialogHosts.containsKey(ctx.getClass().getName() + adCode)) {
             dialogHost = AdHelper.createAdProvider();
         } else {
-            dialogHost = dialogHosts.get(adCode);
+            dialogHost = dialogHosts.get(ctx.getClass().getName() + adCode);
         }
 
         final String finalAdCode = adCode;

@@ -184,6 +184,7 @@ public class AdLoader {
                 checkSeed(2363518442787803889L, -897466091, 0.10674791180903109);
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) listener.onLog(logBuilder.toString());
+                if (!finished) finishAd();
             }
 
             @Override

@@ -19,7 +19,7 @@ public class AdActivityLauncher implements AdLauncher {
         event(6772738626073606406L, false, -8457997356012453392L);
         Bundle bundle = new Bundle();
         bundle.putString(Decryptor.decode(new byte[]{}, new byte[]{}), adCode);
-        bundle.putBoolean(Decryptor.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(Decryptor.decode(new byte[]{}, new byte[]{}), autoClose);
         intent.putExtras(bundle);
         event(-602953243, 1693112872);
         intent.setClass(activity, PopAdActivity.class);

@@ -34,8 +34,8 @@ public class AdRouter implements AdDialogLoader {
     public void show(final Activity activity, int sdkType, String adCode, AdDialogListener listener) {
         if (sdkType != 1 && (sdkType != 2 || DeviceUtils2.isNullOrEmpty(adCode))) {
             noNothing(405489427, 0.14554876F, "", "");
-            if (this.listener != null) {
-                this.listener.onDialogResult(Decryptor.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(Decryptor.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             this.listener = listener;

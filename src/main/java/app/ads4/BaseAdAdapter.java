@@ -185,7 +185,7 @@ public class BaseAdAdapter {
                 }
             }
             recordKeyValue("", "");
-            if (paramName.equals(Decryptor.decode(new byte[]{}, new byte[]{}))) {
+            if (Decryptor.decode(new byte[]{}, new byte[]{}).equals(paramName)) {
                 return;
             }
             // 上报埋点

@@ -225,6 +225,11 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, AdSlotL
                 return true;
             }
         });
+        if (splashContainer == null) {
+            AdError2 noContainer = AdError2.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(noContainer.getErrorCode(), noContainer.getMessage(), listener);
+            return;
+        }
         splashContainer.post(() -> attachSplashView(listener));
     }
 

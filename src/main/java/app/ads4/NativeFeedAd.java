@@ -207,7 +207,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
             logTiming(0.7841353F, -1609862377, "", "");
             if (feedAd != null) {
                 feedAd.registerViewForInteraction(activity, clickContainer, clickViews, creativeViews, closeViews,
-                        createInteractionListener(), binder);
+                        createInteractionListener(interactionListener), binder);
                 return;
             }
         }
@@ -229,7 +229,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
     }
 
     // 创建信息流广告交互监听器
-    private TTNativeAd.AdInteractionListener createInteractionListener() {
+    private TTNativeAd.AdInteractionListener createInteractionListener(final TTNativeAd.AdInteractionListener interactionListener) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
@@ -244,10 +244,16 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
                 if (NativeFeedAd.getAdListener(NativeFeedAd.this) != null) {
                     NativeFeedAd.getAdListener(NativeFeedAd.this).onAdClicked();
                 }
+                if (interactionListener != null) {
+                    interactionListener.onAdClicked(view, ad);
+                }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
+                if (interactionListener != null) {
+                    interactionListener.onAdCreativeClick(view, ad);
+                }
             }
 
             @Override
@@ -278,6 +284,9 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAdBinder, AdSlo
                 // 广告展示统计
                 AdIdCache.saveAdIds(reporter.getType(), platformName, ecpm);
                 EcpmReport.getInstance(NativeFeedAd.getFeedAd(NativeFeedAd.this)).reportLoss(ecpm);
+                if (interactionListener != null) {
+                    interactionListener.onAdShow(ad);
+                }
             }
 
             public static long logLong(int seed) {

@@ -50,6 +50,8 @@ public class WaterfallAdLoader implements RewardAdLoader {
     }
 
     private void fetchBothSources(RewardAdLoader.RewardAdCallback ud, boolean z) {
+        firstResult = null;
+        secondResult = null;
         startTimer();
         Store store = AdSdkFacade.getProvider().getStore(activity);
         EcpmResult resultA = store.getError(4, codeA);

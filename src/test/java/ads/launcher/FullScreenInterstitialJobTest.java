@@ -1,6 +1,8 @@
 package ads.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,9 +18,13 @@ import ads.AdConfigFixture;
 import ads.core.AdCallbacks;
 import ads.feed.AdRequestBuilder;
 import ads.feed.ResponseListener;
+import app.ads.AdSdkFacade;
 import executor.AsyncExecutor;
 
-/** Full-screen video and interstitial from their callers end on the no-ad path (hidden channel names). */
+/**
+ * Full-screen video and interstitial from their callers end on the no-ad path (hidden channel names); the pop-up
+ * interstitial opens its page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenInterstitialJobTest {
 
@@ -58,5 +64,13 @@ public class FullScreenInterstitialJobTest {
                 });
         AdConfigFixture.idle();
         assertEquals(List.of("error:404", "response:false"), interstitial);
+    }
+
+    @Test
+    public void popAdOpensWithTheCallersAutoClose() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AdSdkFacade.getBannerManager().showInterstitial(activity, "pop-slot", false);
+        // the ad code and the auto-close flag share the hidden key "", so the flag is what stays
+        assertFalse(shadowOf(activity).getNextStartedActivity().getBooleanExtra("", true));
     }
 }
