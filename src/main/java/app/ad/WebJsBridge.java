@@ -566,29 +566,29 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
                 host.runJavaScript(String.format(Locale.ENGLISH,
                         ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
                         isSuccess ? 1 : 0));
-            } else if (ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}).equals(callback)) {
-                if (host != null) {
-                    host.runJavaScript(String.format(Locale.ENGLISH,
-                            ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
-                            isSuccess ? ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}) :
-                                    ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), ""));
-                }
-            } else {
-                //回调js
-                JSONObject jsonObject = new JSONObject();
-                try {
-                    jsonObject.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
-                            isSuccess ? ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}) :
-                                    ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                if (host != null) {
-                    host.runJavaScript(
-                            String.format(Locale.ENGLISH,
-                                    ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), callback,
-                                    jsonObject.toString()));
-                }
+            }
+        } else if (ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}).equals(callback)) {
+            if (host != null) {
+                host.runJavaScript(String.format(Locale.ENGLISH,
+                        ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
+                        isSuccess ? ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}) :
+                                ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), ""));
+            }
+        } else {
+            //回调js
+            JSONObject jsonObject = new JSONObject();
+            try {
+                jsonObject.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
+                        isSuccess ? ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}) :
+                                ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            if (host != null) {
+                host.runJavaScript(
+                        String.format(Locale.ENGLISH,
+                                ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), callback,
+                                jsonObject.toString()));
             }
         }
 

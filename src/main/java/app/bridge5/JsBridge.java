@@ -115,7 +115,7 @@ public class JsBridge implements INativePlayer.INativeInterface {
             Object impl = instances.get(category);
             if (impl == null) return;
 
-            Method m = methodCache.get(method);
+            Method m = methodCache.get(category + "." + method);
             if (m == null) {
                 for (Method candidate : impl.getClass().getMethods()) {
                     RuntimeMethodMarker anno = candidate.getAnnotation(RuntimeMethodMarker.class);
@@ -123,7 +123,7 @@ public class JsBridge implements INativePlayer.INativeInterface {
                         if (candidate.getName().equals(method)) {
                             m = candidate;
                         }
-                        methodCache.put(candidate.getName(), candidate);
+                        methodCache.put(category + "." + candidate.getName(), candidate);
                     }
                 }
             }

@@ -9,12 +9,17 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.bridge.WebViewBridge;
+import app.jsbridge.JavaScriptCallback;
 import app.launch.account.AccountManager;
 import app.web.WebActivity;
 import app.web2.ActivityWebLauncher;
@@ -86,5 +91,21 @@ public class WebPagesTest {
         assertTrue(bridge instanceof WebViewBridge);
         // every key is a hidden string (""), so the answer holds the last value put: the token
         assertEquals("{\"\":\"tok-123\"}", ((WebViewBridge) bridge).getDeviceInfo());
+    }
+
+    @Test
+    public void bindResultIsAnsweredToThePagesOwnCallback() {
+        Intent intent = new Intent().putExtra("", pageExtra());
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        List<String> scripts = new ArrayList<>();
+        JavaScriptCallback host = (JavaScriptCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{JavaScriptCallback.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("runJavaScript")) {
+                        scripts.add((String) args[0]);
+                    }
+                    return null;
+                });
+        new WebViewBridge(page, host).deliverBindResult(true, "", "onBound");
+        assertEquals(1, scripts.size());
     }
 }
