@@ -14,8 +14,8 @@ public class DimenNotchStrategy implements NotchStrategy {
 
     @Override
     public boolean hasNotch(Context context) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(SystemProperties.getInt(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(String.valueOf(SystemProperties.getInt(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)));
     }
 
     @Override

@@ -230,9 +230,7 @@ public class AlipayAuthHelper implements ProviderBase {
                                     signedParams += StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signedAuth;
                                     Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signedParams);
 
-                                    if (pendingRunnable == null) {
-                                        pendingRunnable = () -> runAuth(activity);
-                                    }
+                                    pendingRunnable = () -> runAuth(activity);
                                     new Thread(pendingRunnable).start();
                                 } else {
                                     Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -248,46 +246,44 @@ public class AlipayAuthHelper implements ProviderBase {
                     }
                 });
 
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> map = (Map<String, String>) msg.obj;
-                    String resultStatus = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> map = (Map<String, String>) msg.obj;
+                String resultStatus = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    for (Map.Entry<String, String> entry : map.entrySet()) {
-                        String entryText = StringDecryptor.decrypt(new byte[]{}, new byte[]{-21, -63}) + entry.getKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{-127, -96}) + entry.getValue();
-                    }
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        if (resultStatus.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            String[] results = splitAuthResult(result);
-                            String code = "";
-                            String authCode = "";
-                            for (String res : results) {
-                                if (res.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                    code = res.split(StringDecryptor.decrypt(new byte[]{104}, new byte[]{}))[1];
-                                } else if (res.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                    String[] res2 = res.split(StringDecryptor.decrypt(new byte[]{111}, new byte[]{}));
-                                    authCode = res2[1];
-                                }
+                for (Map.Entry<String, String> entry : map.entrySet()) {
+                    String entryText = StringDecryptor.decrypt(new byte[]{}, new byte[]{-21, -63}) + entry.getKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{-127, -96}) + entry.getValue();
+                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (resultStatus.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        String[] results = splitAuthResult(result);
+                        String code = "";
+                        String authCode = "";
+                        for (String res : results) {
+                            if (res.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                code = res.split(StringDecryptor.decrypt(new byte[]{104}, new byte[]{}))[1];
+                            } else if (res.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                String[] res2 = res.split(StringDecryptor.decrypt(new byte[]{111}, new byte[]{}));
+                                authCode = res2[1];
                             }
-                            if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                //在此进行异步请求
-                                postAuthData(activity, authCode);
-                            } else {
-                                finishCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            }
-                        } else if (resultStatus.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            finishCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        }
+                        if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            //在此进行异步请求
+                            postAuthData(activity, authCode);
                         } else {
                             finishCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
+                    } else if (resultStatus.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        finishCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else {
+                        finishCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private void runAuth(Activity activity) {
