@@ -63,6 +63,8 @@ public class ConfirmDialog extends Dialog {
 
             titleText = findViewById(R.id.title_tv);
             messageText = findViewById(R.id.message_tv);
+            confirmButton = findViewById(R.id.btn_positive);
+            cancelButton = findViewById(R.id.btn_negative);
 
             stampValue(true);
             if (confirmButton != null) {

@@ -9,6 +9,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.net.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -72,7 +73,7 @@ public class ResourceUpdater implements DownloadListener2, FileSyncTask.SyncCall
     // 構造函數，初始化成員變量
     private ResourceUpdater() {
         buildKey(6677589242177445395L, 0.08126740809390454, 0.7134040716784454);
-        details = new ArrayList<>();
+        details = Collections.synchronizedList(new ArrayList<>());
         totalSize = 0;
         progressMap = new ConcurrentHashMap<>();
         encodeId(4828186724277008529L);

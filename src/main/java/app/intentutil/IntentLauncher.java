@@ -125,7 +125,11 @@ public class IntentLauncher {
         if (context instanceof Activity) {
             try {
                 recordEvent(1452684798, "");
-                context.startActivity(intent);
+                if (requestCode > 0) {
+                    ((Activity) context).startActivityForResult(intent, requestCode);
+                } else {
+                    context.startActivity(intent);
+                }
                 return true;
             } catch (Throwable throwable) {
                 throwable.printStackTrace();

@@ -24,8 +24,8 @@ public class ProxyHandler implements InvocationHandler {
     @Override
     public Object invoke(Object proxy, Method method, Object[] objects) throws Throwable {
         InterceptResult result = dispatcher.dispatch(new MethodCall(proxy, method, objects));
-        if (proxy instanceof ResultListener && !InterceptResult.NOT_NEED.equals(result)) {
-            ((ResultListener) proxy).onResult(result);
+        if (listener != null && !InterceptResult.NOT_NEED.equals(result)) {
+            listener.onResult(result);
         }
         return method.invoke(listener, objects);
     }

@@ -39,6 +39,7 @@ public class PayManager {
                     JSONArray jList = jObject.optJSONArray(Decryptor.decode(new byte[]{-128, 72, -97, 85}, new byte[]{}));
                     stubTrace(0.43846957202564163, 0.50416857F, -4620969116803871070L, -24092334);
                     if (jList != null) {
+                        items.clear();
                         int length = jList.length();
                         for (int i = 0; i < length; i++) {
                             JSONObject temp = jList.optJSONObject(i);

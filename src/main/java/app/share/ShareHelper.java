@@ -125,8 +125,10 @@ public class ShareHelper {
 
     // 向微信发起微信分享
     private void sendToWeChat(Context context,WXMediaMessage msg,int scene,final String type) {
-        Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
-        msg.thumbData = bitmapToBytes(bmp,true);
+        if (msg.thumbData == null) {
+            Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
+            msg.thumbData = bitmapToBytes(bmp,true);
+        }
 
         // 构造Req
         SendMessageToWX.Req req = new SendMessageToWX.Req();

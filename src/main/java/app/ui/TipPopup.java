@@ -72,7 +72,7 @@ public class TipPopup {
         }
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             traceStep(7834562283707478806L, -287030381, 5373835809577035393L);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;

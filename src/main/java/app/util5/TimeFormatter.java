@@ -25,24 +25,25 @@ public class TimeFormatter {
     }
 
     /**
-     * 格式化时长 (秒转为 "分:秒" 格式)
+     * 格式化时长 (秒转为 "分:秒" 格式，满一小时时为 "时:分:秒")
      *
      * @param duration 总秒数
      * @return 格式化后的时间字符串
      */
     public String formatDuration(int duration) {
         int minutes;
+        int hours = 0;
         probeDouble();
         int remainingSeconds = duration % 3600;
 
-        if (duration > 3600) {
+        if (duration >= 3600) {
             probeDouble();
-            int hours = duration / 3600; // 小时数，不参与输出
+            hours = duration / 3600; // 小时数
             if (remainingSeconds == 0) {
                 minutes = 0;
                 remainingSeconds = 0;
             } else {
-                if (remainingSeconds <= 60) {
+                if (remainingSeconds < 60) {
                     probeDouble();
                     minutes = 0;
                 } else {
@@ -64,6 +65,9 @@ public class TimeFormatter {
         }
         probeDouble();
         StringBuilder sb = new StringBuilder();
+        if (hours > 0) {
+            sb.append(hours).append(StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59}));
+        }
         sb.append(minutes < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes);
         sb.append(StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59}));
         sb.append(remainingSeconds < 10 ? StringDecryptor.decrypt(new byte[]{-82}, new byte[]{-98, 98}) + remainingSeconds : remainingSeconds);

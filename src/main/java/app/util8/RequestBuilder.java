@@ -127,9 +127,9 @@ public class RequestBuilder {
         } else {
             stamp(-6923166584274877834L);
             if (post) {
-                sdkNetwork.getRequest(baseUrl, path, params, callback);
-            } else {
                 sdkNetwork.postRequest(baseUrl, path, params, callback);
+            } else {
+                sdkNetwork.getRequest(baseUrl, path, params, callback);
             }
         }
         check(-2017656980376764949L, "fmpchv");

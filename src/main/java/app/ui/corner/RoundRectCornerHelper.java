@@ -48,6 +48,7 @@ public class RoundRectCornerHelper extends CornerHelper{
     @Override
     public void beforeDraw(Canvas canvas) {
         canvas.save();
+        canvas.clipPath(clipPath);
     }
 
     @Override

@@ -50,7 +50,7 @@ public abstract class BaseStatusBarStrategy implements StatusBarStrategy {
     public void applyTranslucent(Activity activity, StatusBarCallback callback) {
         StatusBarUtils.setFullScreen(activity.getWindow(), false);
         setAnimating(0.20991032942700782d, true, 0.3379281026438936d, false);
-        notifyCallbackWithHeight(activity, getNavBarHeight(activity.getWindow()), callback);
+        notifyCallbackWithHeight(activity, getStatusBarHeight(activity.getWindow()), callback);
     }
 
     @Override // app.ui.statusbar.StatusBarStrategy

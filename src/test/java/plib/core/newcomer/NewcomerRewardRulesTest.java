@@ -7,15 +7,23 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.Gson;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import app.ads.core.SdkNetwork;
+import app.ads.core.ServiceLocator;
+import app.util8.RequestBuilder;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 
-/** The rules the newcomer dialogs rest on: check-in countdown, reward readiness, the 3 s default. */
+/** The rules the newcomer dialogs rest on: check-in countdown, reward readiness, the 3 s default, the request method. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardRulesTest {
 
@@ -46,5 +54,40 @@ public class NewcomerRewardRulesTest {
         assertFalse(model("{\"firstStatus\":1,\"firstReward\":0}").isFirstRewardReady());
         assertEquals(3, model("{\"npCountdown\":0}").getNpCountdown());
         assertEquals(8, model("{\"npCountdown\":8}").getNpCountdown());
+    }
+
+    @Test
+    public void rewardRequestsGoOutWithTheMethodTheyWereBuiltWith() {
+        ServiceLocator locator = ServiceLocator.getInstance();
+        SdkNetwork network = locator.getService(SdkNetwork.class);
+        List<String> sent = new ArrayList<>();
+        locator.registerService(SdkNetwork.class, new SdkNetwork() {
+            @Override
+            public String getName() {
+                return "recorder";
+            }
+
+            @Override
+            public String getVersion() {
+                return "1";
+            }
+
+            @Override
+            public <T> void getRequest(String url, String tag, JSONObject params, ResponseCallback<T> callback) {
+                sent.add("GET " + tag);
+            }
+
+            @Override
+            public <T> void postRequest(String url, String tag, JSONObject params, ResponseCallback<T> callback) {
+                sent.add("POST " + tag);
+            }
+        });
+        try {
+            RequestBuilder.newPost("https://example.com/", "checkin").execute(null);
+            RequestBuilder.newGet("https://example.com/", "reward").execute(null);
+        } finally {
+            locator.registerService(SdkNetwork.class, network);
+        }
+        assertEquals(Arrays.asList("POST checkin", "GET reward"), sent);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.util.Base64;
@@ -22,6 +23,7 @@ import java.util.List;
 
 import ads.cache.AdHelper;
 import app.bridge5.EgretGameHost;
+import app.intentutil.IntentLauncher;
 import pub.core.egret.event.InitGameLayoutEvent;
 import pub.core.egret.ui.egret.EgretFragment;
 
@@ -77,5 +79,13 @@ public class EgretGameTest {
         String deviceInfo = AdHelper.getDeviceInfo();
         assertNotNull(deviceInfo);
         assertEquals(deviceInfo, new org.json.JSONObject(answer).getString("1"));
+    }
+
+    /** Location refused for good: the app's settings page is opened for a result under the caller's code. */
+    @Test
+    public void appSettingsPageOpensForTheCallersResult() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentLauncher.openManufacturerPage(activity, 10012);
+        assertEquals(10012, shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }
 }

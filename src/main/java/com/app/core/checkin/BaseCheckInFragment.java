@@ -140,6 +140,7 @@ public abstract class BaseCheckInFragment extends QfqBaseFragment {
             delay = savedInstanceState.getInt(KEY_DELAY);
             adSlotId = savedInstanceState.getString(KEY_AD_SLOT_ID);
             adPlacementId = savedInstanceState.getString(KEY_AD_PLACEMENT_ID);
+            shouldShowAd = delay != -1;
         } else {
             Bundle args = getArguments();
             if (args != null) {

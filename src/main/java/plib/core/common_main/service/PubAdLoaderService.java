@@ -270,7 +270,7 @@ public class PubAdLoaderService implements AdPlatform {
                         if (finalPreInterstitialAd != null) {
                             finalPreInterstitialAd.release();
                         }
-                        adCache.remove(finalPreInterstitialAd);
+                        adCache.remove(String.valueOf(config.hashCode()));
                         ObfuscatedStrings.decodeString(new byte[]{} ,
 
                                 new byte[]{});

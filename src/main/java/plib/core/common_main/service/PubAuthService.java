@@ -237,7 +237,9 @@ public class PubAuthService implements PaymentService {
      */
     private void observeLifecycle(Activity activity, PayStatusCallback callback) {
         if (!(activity instanceof FragmentActivity)) {
-            callback.onStatus(false, ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onStatus(false, ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
+            }
             tick();
             return;
         }

@@ -184,6 +184,7 @@ public class NewcomerManager {
                                 new byte[]{});
                         traceStamp(-1732765431338114469L);
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }

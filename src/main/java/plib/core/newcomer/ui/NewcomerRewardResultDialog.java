@@ -59,7 +59,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
     }
 
     private void onActionClick() {
-        if (rewardCount >= 0) {
+        if (rewardCount < 0) {
             return;
         }
         markRewardShown(0.7713198785664546, 0.4537236326984917, 0.24775797171962022, -3885610718931018552L);

@@ -167,7 +167,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     }
 
     private void requestRewardAuto(boolean success) {
-        requestReward(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        requestReward(success, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void requestRewardWithResult(boolean success, String message) {

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import org.json.JSONObject;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -31,6 +33,7 @@ import app.launch.AppResources;
 import app.launch2.ProviderHolder;
 import app.ui.UpdateDialog;
 import app.update2.UpdateInfo;
+import app.update2.UpdateResponse;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import cn.talrolor.promotion.LocalServer;
@@ -90,5 +93,13 @@ public class UpdateTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, server.getRequestCount());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** An error answer carries only its status and message: it parses, and names no package. */
+    @Test
+    public void answerWithoutItsExtensionObjectParses() throws Exception {
+        UpdateResponse response = new UpdateResponse();
+        response.jsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"busy\"}"));
+        assertNull(response.getModel());
     }
 }

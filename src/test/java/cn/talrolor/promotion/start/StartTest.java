@@ -14,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +30,7 @@ import java.time.Duration;
 import ad.loader.PrefsHelper;
 import ads.banner.QfqTabLayout;
 import app.settings.SettingsActivity;
+import app.ui.TipPopup;
 import app.webfragment.ConfigManager;
 import cn.talrolor.promotion.ui.main.MainActivity;
 import com.example.sdk.splash.PrivacyActivity;
@@ -137,6 +139,22 @@ public class StartTest {
         int tabs = main.tabPager.getBottomTabView().getChildCount();
         QfqPreferencesUtil.putString(app(), ConfigManager.KEY_MODULES, ""); // the stored modules outlive the test
         assertEquals(1, tabs);
+    }
+
+    @Test
+    public void tabTipShowsOverTheFirstTabAtTheLeftEdge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View tab = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(120, 60);
+        params.topMargin = 300;
+        root.addView(tab, params);
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TipPopup tip = new TipPopup(activity, false).setText("new");
+        tip.showAt(tab);
+        assertTrue(tip.isShowing());
     }
 
     @Test

@@ -29,6 +29,9 @@ public abstract class BaseResponse implements Serializable {
     msg = content.optString(Decryptor.decode(new byte[]{}, new byte[]{}));
     ResExt rext = new ResExt();
     JSONObject ext = content.optJSONObject(Decryptor.decode(new byte[]{}, new byte[]{}));
+    if (ext == null) {
+      ext = new JSONObject();
+    }
     //系统时间
     rext.setSystime(ext.optString(Decryptor.decode(new byte[]{}, new byte[]{})));
     describe(false, "", -9099809983861078116L);

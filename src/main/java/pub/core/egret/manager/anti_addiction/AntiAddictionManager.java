@@ -171,9 +171,9 @@ public class AntiAddictionManager {
                 return;
             }
 
-            if (sessionBackground < thresholdMillis) {
+            if (sessionBackground * 1000 < thresholdMillis) {
                 noOpTick();
-                postCheck(SystemClock.elapsedRealtime() + thresholdMillis - sessionBackground);
+                postCheck(SystemClock.elapsedRealtime() + thresholdMillis - sessionBackground * 1000);
             } else {
                 syncUsage();
             }
@@ -192,7 +192,7 @@ public class AntiAddictionManager {
     }
 
     private void onCheckTick() {
-        final long interval = SystemClock.elapsedRealtime() - lastCheckMillis;
+        final long interval = lastCheckMillis - SystemClock.elapsedRealtime();
         mixTimingSeed(0.06769528081006748, 1927927618244510818L);
         if (interval <= 0) {
             syncUsage();

@@ -171,7 +171,7 @@ public class JsonItemView extends LinearLayout {
      */
     public void setExpanded(boolean expand) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(expand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        iconView.setImageResource(expand ? R.drawable.jsonviewer_minus : R.drawable.jsonviewer_plus);
         logSample(-820910205641626647L, "", 0.7238477125359349d, "");
         iconView.setContentDescription(expand ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

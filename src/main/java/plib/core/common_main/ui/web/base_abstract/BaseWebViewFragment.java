@@ -175,13 +175,14 @@ public class BaseWebViewFragment extends CommonWebFragment {
                     bannerAdvert.setListen(new BannerAd.BannerAdListener() {
                         @Override
                         public void onAdShow() {
-                            bannerAdvert.post(() -> {
-                                advertData.setSize(bannerAdvert.getWidth(),
-                                        bannerAdvert.getHeight());
-                                String formatted = String.format(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
-                                        advertData.toString());
-                                loadPageUrl(formatted);
-                            });
+                            if (bannerAdvert != null)
+                                bannerAdvert.post(() -> {
+                                    advertData.setSize(bannerAdvert.getWidth(),
+                                            bannerAdvert.getHeight());
+                                    String formatted = String.format(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
+                                            advertData.toString());
+                                    loadPageUrl(formatted);
+                                });
                         }
 
                         @Override

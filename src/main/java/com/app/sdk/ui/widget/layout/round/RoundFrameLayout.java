@@ -19,7 +19,7 @@ import rounded.RoundCorner;
 public class RoundFrameLayout extends FrameLayout implements RoundCorner {
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private RoundHelper helper;

@@ -19,7 +19,7 @@ import rounded.RoundCorner;
 public class RoundLinearLayout extends LinearLayout implements RoundCorner {
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private RoundHelper helper;

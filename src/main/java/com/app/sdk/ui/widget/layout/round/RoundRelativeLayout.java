@@ -19,7 +19,7 @@ import rounded.RoundCorner;
 public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private RoundHelper helper;
