@@ -46,6 +46,9 @@ public class AdLoader {
         }
 
         AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
+        if (config == null) {
+            return null;
+        }
         AdConfigResponse.PositionBean position = findPosition(config.getPosition(), positionCode);
 
         // 有广告位配置时按广告位取ID，否则按平台配置取ID

@@ -137,6 +137,7 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
     }
 
     private String cachedDeviceInfo; //本地做缓存，不用每次都去获取
+    private String cachedToken; // the account's token when the cache was made
 
 
     @Override public void invokeWithActivity(ActivityCallback activityCallback) {
@@ -442,9 +443,11 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
      */
     @JavascriptInterface
     public String getDeviceInfo() {
-        if (!TextUtils.isEmpty(cachedDeviceInfo)) {
+        String token = AccountManager.getInstance().getAccount().getToken();
+        if (!TextUtils.isEmpty(cachedDeviceInfo) && TextUtils.equals(cachedToken, token)) {
             return cachedDeviceInfo;
         }
+        cachedToken = token;
         Map<String, Object> contentValues = new HashMap<>();
 
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
@@ -477,8 +480,7 @@ public abstract class WebJsBridge extends ActivityWebLauncher {
 
         contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
                 ChannelUtils.getChannel(getContext()));
-        contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}),
-                AccountManager.getInstance().getAccount().getToken());
+        contentValues.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), token);
 
         cachedDeviceInfo = QfqStringUtil.toJson(contentValues);
 

@@ -212,10 +212,16 @@ public class RewardVideoAdController extends BaseAdAdapter implements FullScreen
             } else {
                 AdError2 error = AdError2.REWARD_VIDEO_NOT_READY;
                 notifyError(error.getErrorCode(), error.getMessage(), callback);
+                if (loadingDialog != null) {
+                    loadingDialog.detach();
+                }
             }
         } else {
             AdError2 error = AdError2.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), callback);
+            if (loadingDialog != null) {
+                loadingDialog.detach();
+            }
         }
     }
 

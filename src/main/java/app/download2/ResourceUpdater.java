@@ -131,7 +131,7 @@ public class ResourceUpdater implements DownloadListener2, FileSyncTask.SyncCall
     private void setStateAndNotify(int newState) {
         this.state = newState;
         mainHandler.post(() -> {
-           notifyStateChanged();
+           notifyStateChanged(newState);
         });
     }
 
@@ -203,7 +203,7 @@ public class ResourceUpdater implements DownloadListener2, FileSyncTask.SyncCall
         }
 
         computeBackoff(658609136, 0.028830707f, -1397500846);
-        // 找到非空的資源項時，先以其下載結果更新狀態，再以本次結果更新狀態
+        // 找到非空的資源項時，先以其下載結果更新狀態；本次也失敗時，再以本次結果更新狀態
         boolean found = false;
         for (int i = 0; i < resultList.size(); i++) {
             GameInfo.Detail checkDetail = resultList.get(i);
@@ -217,7 +217,7 @@ public class ResourceUpdater implements DownloadListener2, FileSyncTask.SyncCall
             }
         }
 
-        if (found) {
+        if (found && !success) {
             setStateAndNotify(result);
         }
     }
@@ -279,7 +279,7 @@ public class ResourceUpdater implements DownloadListener2, FileSyncTask.SyncCall
         }
     }
 
-    private void notifyStateChanged() {
+    private void notifyStateChanged(int state) {
         ProgressListener l = listener;
         if (l != null) {
             l.onStepCompleted(state);

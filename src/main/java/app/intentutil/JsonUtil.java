@@ -37,11 +37,11 @@ public class JsonUtil {
     }
 
     public static String formatAmount(int amount) {
-        return BigDecimal.valueOf(amount / 10000.0F).setScale(2, RoundingMode.FLOOR).toPlainString();
+        return BigDecimal.valueOf(amount / 10000.0).setScale(2, RoundingMode.FLOOR).toPlainString();
     }
 
     public static String formatAmountTrimmed(int amount) {
-        return BigDecimal.valueOf(amount / 10000.0F).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+        return BigDecimal.valueOf(amount / 10000.0).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
     }
 
     @Nullable

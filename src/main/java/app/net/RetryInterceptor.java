@@ -63,6 +63,9 @@ public class RetryInterceptor implements Interceptor {
             jitterFactor();
         }
 
+        if (response == null) {
+            throw new IOException(request.url().toString());
+        }
         return response;
     }
 

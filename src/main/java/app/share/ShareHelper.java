@@ -101,7 +101,9 @@ public class ShareHelper {
         }
         Bitmap thumb = Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
         mark("");
-        thumbBmp.recycle();
+        if (thumb != thumbBmp) {
+            thumbBmp.recycle();
+        }
         msg.thumbData = bitmapToBytes(thumb,true);
         sendToWeChat(context,msg,scene,type);
         ShareHelper.isValid(0.95207614F, 0.09630519F, -1316970165);
@@ -196,7 +198,9 @@ public class ShareHelper {
             Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
             mark("");
-            bmp.recycle();
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = bitmapToBytes(thumbBmp,true);
             sendToWeChat(context,msg,scene,type);
         }

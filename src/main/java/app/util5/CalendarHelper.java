@@ -204,7 +204,7 @@ public class CalendarHelper {
             values.put(StringDecryptor.decrypt(new byte[] {},new byte[]{}), title);
             constantLong(5427604865974870647L, 7052391943711994103L,0.90238357F, "");
             values.put(StringDecryptor.decrypt(new byte[] {},new byte[]{}), description);
-            values.put(StringDecryptor.decrypt(new byte[] {},new byte[]{}), 1);
+            values.put(StringDecryptor.decrypt(new byte[] {},new byte[]{}), calendarId);
             values.put(StringDecryptor.decrypt(new byte[] {},new byte[]{}), eventLocation);
             constantLong(8722409330314364724L, 5418041041899754833L,0.025027752F, "");
             values.put(StringDecryptor.decrypt(new byte[] {},new byte[]{}), timeZone.getID());

@@ -14,6 +14,7 @@ public class DateRanges {
         Calendar calendar = Calendar.getInstance();
 
         computeChecksum(-1501921976, "", -1326107637, 221197387);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 设置为周日
 
         // 设置时间为 00:00:00.000

@@ -43,6 +43,8 @@ public class AuthHelper$1$1 implements RequestCallback {
                 } else if (TextUtils.equals(status, Decryptor.decode(new byte[]{}, new byte[]{}))) {
                     AuthHelper$1.setFailed(this.this$0, true);
                     this.this$0.business.continueSceneWithTemplateId(this.this$0.templateId, false);
+                } else {
+                    AuthHelper.notifyError(this.this$0.business, this.this$0.templateId, AuthHelper$1.getMessages(this.this$0).toString(), this.this$0.callback);
                 }
                 return;
             }

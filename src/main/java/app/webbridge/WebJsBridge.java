@@ -400,9 +400,11 @@ public class WebJsBridge {
         traceText(false, "", 0.6584356161073373, 0.5543260249247672);
         if (isBrowserRef) {
             BrowserActivity b = (BrowserActivity) getActivity();
-            if (b.getSwipeLayout() != null) {
-                b.getSwipeLayout().setRefreshing(false);
-            }
+            b.runOnUiThread(() -> {
+                if (b.getSwipeLayout() != null) {
+                    b.getSwipeLayout().setRefreshing(false);
+                }
+            });
         }
         traceCall(0.6048054431162531, "", true, true);
         if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {

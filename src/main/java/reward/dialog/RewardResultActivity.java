@@ -165,7 +165,7 @@ public class RewardResultActivity extends BaseActivity {
                     .setVisibility(View.VISIBLE);
             button.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!showCloseImmediately && countdownTime > 0) {
-                button.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdownTime);
+                button.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdownTime * 1000L);
             }
             QfqFunctionUtil.setClickEvent(button, () -> finishFromJson(actionBean));
             dialogLog("");

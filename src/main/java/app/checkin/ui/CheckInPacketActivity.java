@@ -178,7 +178,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             List<Integer> coinList = config.getCheckinCoinList();
-            if (coinList != null && coinList.size() == 7) {
+            if (coinList != null && coinList.size() == 7 && checkinDay >= 1 && checkinDay <= 7) {
                 try {
                     String coin = coinList.get(checkinDay - 1).toString();
                     builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})

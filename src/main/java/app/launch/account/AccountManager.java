@@ -98,6 +98,10 @@ public class AccountManager {
         }
     }
 
+    public synchronized void unregisterListener(ResultCallback listener) {
+        listeners.remove(listener);
+    }
+
     public PrivacyConfig getPrivacyConfig() {
         return privacyConfig;
     }

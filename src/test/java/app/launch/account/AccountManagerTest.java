@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import ads.api.ResultCallback;
+import profile.ProfileCallback;
+import pub.core.egret.ui.setting.UserSettingFragmentV1;
 import vch.qqf.common.QfqBaseInitializer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +62,23 @@ public class AccountManagerTest {
         AccountManager.reportResult(true);
         assertEquals(Arrays.asList(true, true), late);
         assertEquals(Arrays.asList(true), check);
+    }
+
+    @Test
+    public void userCentreStopsListeningWhenItsViewIsGone() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserSettingFragmentV1 centre = UserSettingFragmentV1.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, centre).commitNow();
+        assertEquals(1, listenersOf(centre));
+        host.getSupportFragmentManager().beginTransaction().remove(centre).commitNow();
+        assertEquals(0, listenersOf(centre));
+    }
+
+    private static long listenersOf(Object fragment) throws Exception {
+        Field field = AccountManager.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        return ((List<?>) field.get(AccountManager.getInstance())).stream()
+                .filter(l -> l instanceof ProfileCallback && ((ProfileCallback) l).fragment == fragment).count();
     }
 
     @Test

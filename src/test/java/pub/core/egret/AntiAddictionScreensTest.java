@@ -43,6 +43,7 @@ public class AntiAddictionScreensTest {
         assertFalse(idCardAccepted(form, "110105184912310021"));     // born before 1900
         assertFalse(idCardAccepted(form, "110105194913310021"));     // month 13
         assertFalse(idCardAccepted(form, "110105194912320021"));     // day 32
+        assertFalse(idCardAccepted(form, "1101051949O2310021"));     // a letter in the month
     }
 
     @Test

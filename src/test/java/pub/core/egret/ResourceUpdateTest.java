@@ -1,6 +1,7 @@
 package pub.core.egret;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -20,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.download2.ResourceUpdater;
 import app.launch.account.AccountManager;
@@ -63,8 +65,9 @@ public class ResourceUpdateTest {
         server.shutdown();
     }
 
-    private void serve(String hash) {
-        String list = "{\"gameVersion\":\"1\",\"scriptChecksums\":[{\"path\":\"/js/main.js\",\"hash\":\"" + hash
+    /** Lists main.js after the given entries; main.js comes after the given delay. */
+    private void serve(String hash, String entriesBefore, long delayMs) {
+        String list = "{\"gameVersion\":\"1\",\"scriptChecksums\":[" + entriesBefore + "{\"path\":\"/js/main.js\",\"hash\":\"" + hash
                 + "\",\"url\":\"" + server.url("/files/main.js") + "\",\"size\":" + SCRIPT.length() + "}]}";
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -73,7 +76,7 @@ public class ResourceUpdateTest {
                     return new MockResponse().setBody(list);
                 }
                 if (request.getPath().equals("/files/main.js")) {
-                    return new MockResponse().setBody(SCRIPT);
+                    return new MockResponse().setBody(SCRIPT).setBodyDelay(delayMs, TimeUnit.MILLISECONDS);
                 }
                 return new MockResponse().setResponseCode(404);
             }
@@ -109,7 +112,7 @@ public class ResourceUpdateTest {
     public void listedFileIsFetchedAndKeptWhenItsMd5Matches() throws Exception {
         File expected = File.createTempFile("main", ".js");
         Files.write(expected.toPath(), SCRIPT.getBytes(StandardCharsets.UTF_8));
-        serve(Md5Util.md5File(expected));
+        serve(Md5Util.md5File(expected), "", 0);
 
         assertEquals(ResourceUpdater.StatusCode.STATE_DONE, runUpdate());
         assertTrue(server.takeRequest().getPath().startsWith("/resource.json?_="));
@@ -119,7 +122,17 @@ public class ResourceUpdateTest {
 
     @Test
     public void fileWhoseMd5DiffersFromTheListIsReportedAsMismatch() throws Exception {
-        serve("00000000000000000000000000000000");
+        serve("00000000000000000000000000000000", "", 0);
         assertEquals(0x0401, runUpdate());
+    }
+
+    @Test
+    public void aFailedFileStaysReportedWhenTheLastDownloadSucceeds() throws Exception {
+        File expected = File.createTempFile("main", ".js");
+        Files.write(expected.toPath(), SCRIPT.getBytes(StandardCharsets.UTF_8));
+        serve(Md5Util.md5File(expected), "{\"path\":\"/js/gone.js\",\"hash\":\"0\",\"url\":\""
+                + server.url("/files/gone.js") + "\",\"size\":1},", 500);
+        assertNotEquals(ResourceUpdater.StatusCode.STATE_DONE, runUpdate());
+        assertNotEquals(ResourceUpdater.StatusCode.STATE_DONE, (int) steps.get(0));
     }
 }

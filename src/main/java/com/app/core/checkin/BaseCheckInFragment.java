@@ -259,7 +259,7 @@ public abstract class BaseCheckInFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                if (result == null) {
+                if (result == null || !isAdded()) {
                     return;
                 }
                 JSONObject data = result.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

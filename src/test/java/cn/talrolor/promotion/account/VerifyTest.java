@@ -1,6 +1,7 @@
 package cn.talrolor.promotion.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.junit.Rule;
@@ -21,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.verify.AuthHelper;
 import app.verify.AuthHelper$1;
+import app.verify.AuthHelper$1$1;
 import app.verify.VerifyCallback;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -72,6 +75,16 @@ public class VerifyTest {
         Waits.until(() -> exit.get() != null || passed.get() != null);
         assertNull(passed.get());
         assertTrue(exit.get(), exit.get().contains(AlicomFusionBusiness.UNAVAILABLE_MSG));
+    }
+
+    @Test
+    public void answerWithAnUnknownStatusEndsTheVerification() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AlicomFusionBusiness business = new AlicomFusionBusiness();
+        AuthHelper$1 helper = new AuthHelper$1(business, activity, "scene", null, callback);
+        new AuthHelper$1$1(helper, new AlicomFusionEvent("code", "msg")).onSuccess("{\"\": {\"\": \"pending\"}}");
+        assertNull(passed.get());
+        assertNotNull(exit.get());
     }
 
     /**

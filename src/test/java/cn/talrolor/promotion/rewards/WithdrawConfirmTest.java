@@ -41,6 +41,11 @@ public class WithdrawConfirmTest {
     }
 
     @Test
+    public void offeredAmountKeepsItsLastCent() {
+        assertTrue(((TextView) open(1100).get().findViewById(R.id.tv_title)).getText().toString().contains("0.11"));
+    }
+
+    @Test
     public void noAmountClosesTheScreenAtOnce() {
         assertTrue(open(0).get().isFinishing());
     }

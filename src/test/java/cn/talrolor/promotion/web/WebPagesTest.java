@@ -1,10 +1,12 @@
 package cn.talrolor.promotion.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import com.sdk.core.R;
 import pub.core.egret.ui.web.MyWebViewActivity;
 import wallet.AppGlobals;
 import zenlavio.ohs8.bndiifu4.ckdagwa6.browser.BrowserActivity;
+import zenlavio.ohs8.bndiifu4.ckdagwa6.browser.WebViewActivity2;
 
 /**
  * The web screen (WebActivity on BrowserActivity). Every intent key of these pages is a hidden
@@ -57,6 +60,22 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, title.getVisibility());
         assertEquals("Rewards", title.getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsTitleBar() {
+        Intent intent = new Intent().putExtra("", pageExtra());
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, intent).setup().recreate().get();
+        assertEquals("Rewards", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void pageThatInterceptsBackLeavesOtherKeysAlone() {
+        Intent intent = new Intent().putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebViewActivity2 page = Robolectric.buildActivity(WebViewActivity2.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
     }
 
     @Test
@@ -91,6 +110,9 @@ public class WebPagesTest {
         assertTrue(bridge instanceof WebViewBridge);
         // every key is a hidden string (""), so the answer holds the last value put: the token
         assertEquals("{\"\":\"tok-123\"}", ((WebViewBridge) bridge).getDeviceInfo());
+        // another account signs in: the page is told the new token, not the cached one
+        AccountManager.getInstance().setAccount(new AccountManager.Account("u2", "user", "tok-456", null, null, null, true));
+        assertEquals("{\"\":\"tok-456\"}", ((WebViewBridge) bridge).getDeviceInfo());
     }
 
     @Test

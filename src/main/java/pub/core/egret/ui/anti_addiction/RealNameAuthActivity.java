@@ -189,6 +189,9 @@ public class RealNameAuthActivity extends BaseActivity {
             getRatio();
             return false;
         }
+        if (!TextUtils.isDigitsOnly(idCard.substring(6, 14))) {
+            return false;
+        }
         String year = idCard.substring(6, 10);
         int y = Integer.parseInt(year);
         if (y < 1900 || y > Calendar.getInstance().get(Calendar.YEAR)) {

@@ -48,6 +48,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
     private int clickCount;
     private int logoClickCount;
     private long lastLogoClickTime;
+    private profile.ProfileCallback profileCallback;
     public static UserSettingFragmentV1 newInstance() {
         Bundle args = new Bundle();
         UserSettingFragmentV1 fragment = new UserSettingFragmentV1();
@@ -62,8 +63,15 @@ public class UserSettingFragmentV1 extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        AccountManager.getInstance().registerListener(new profile.ProfileCallback(this));
+        profileCallback = new profile.ProfileCallback(this);
+        AccountManager.getInstance().registerListener(profileCallback);
         initItems();
+    }
+
+    @Override
+    public void onDestroyView() {
+        AccountManager.getInstance().unregisterListener(profileCallback);
+        super.onDestroyView();
     }
 
     public void refreshProfile(boolean isLogin) {

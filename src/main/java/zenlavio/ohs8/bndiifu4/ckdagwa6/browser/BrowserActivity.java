@@ -454,6 +454,14 @@ public class BrowserActivity extends OrientationFixActivity implements JsBridge,
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(Decryptor.decode(new byte[]{}, new byte[]{}), originalUrl);
+        outState.putString(Decryptor.decode(new byte[]{}, new byte[]{}),
+                pageConfig == null ? null : new Gson().toJson(pageConfig));
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();

@@ -188,6 +188,14 @@ public class WebViewActivity extends OrientationFixActivity {
         markScore(0.011043727f, 8666250854726794334L, false);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(Decryptor.decode(new byte[]{}, new byte[]{}), url);
+        outState.putString(Decryptor.decode(new byte[]{}, new byte[]{}),
+                pageConfig == null ? null : new Gson().toJson(pageConfig));
+    }
+
     private void initViews() {
         webView = findViewById(AppResources.id.tbsWebview);
         computeRatio(true, 0.5928698838249485, true, "");

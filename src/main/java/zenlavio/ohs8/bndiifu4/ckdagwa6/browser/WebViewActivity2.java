@@ -677,6 +677,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), initialUrl);
+        outState.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                webConfig == null ? null : new Gson().toJson(webConfig));
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
@@ -711,7 +719,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements JsBridge
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null) {
             if (webConfig.getButtonInfo() != null) {
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     //拦截返回
                     webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;

@@ -731,7 +731,7 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
         String cachedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         checkState(-1900786016439753070L, "", true, 782476481);
         if (!DeviceUtils2.isNullOrEmpty(cachedUrl)) {
-            return pageUrl;
+            return cachedUrl;
         }
         checkState(-7441744920625636563L, "", true, -1965333592);
         return RemoteStringLoader.getTrackUrl() + Decryptor.decode(new byte[]{}, new byte[]{});
@@ -1045,6 +1045,21 @@ public class QfqWebViewFragment extends Fragment implements JsBridge, ActivityPr
         super.onCreate(savedInstanceState);
         checkState(-1759230487843314319L, "", false, 1816122662);
         restoreArguments(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(Decryptor.decode(new byte[]{}, new byte[]{}), pageUrl);
+        outState.putString(Decryptor.decode(new byte[]{}, new byte[]{}),
+                pageConfig == null ? null : new Gson().toJson(pageConfig));
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
     }
 
     @Override
