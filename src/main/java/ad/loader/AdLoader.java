@@ -1010,6 +1010,9 @@ public class AdLoader {
      * @return 广告样式，未命中返回0
      */
     public static int getStyle(String positionStr, String channel) {
+        if (ConfigManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigResponse.PositionBean position = findPosition(
                 ConfigManager.getInstance().getAdConfig().getPosition(), positionStr);
         int style = 0;

@@ -887,7 +887,7 @@ public class AdShowHelper {
                 }
                 FeedAdBinder.bindFeedAd(ctx, layoutMode, container, (TTFeedAd) ad, adBinder, callback);
                 AdLoader.addFloatView(container);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 stubDouble(-1545518521, 0.5303605910052372);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -907,7 +907,7 @@ public class AdShowHelper {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                callback.onAdError(errorCode, errorMessage);
+                if (callback != null) callback.onAdError(errorCode, errorMessage);
                 stubDouble(-1650044486, 0.5657970696366537);
             }
 

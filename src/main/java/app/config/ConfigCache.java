@@ -134,12 +134,12 @@ public class ConfigCache {
                         getClass().getSimpleName();
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         
-                        for (ConfigCallback callback1 : callbacks) {
+                        List<ConfigCallback> waiting = new ArrayList<>(callbacks);
+                        callbacks.clear();
+                        loading = false;
+                        for (ConfigCallback callback1 : waiting) {
                             callback1.onConfigLoaded(cachedConfig);
                         }
-                        callbacks.clear();
-                        
-                        loading = false;
                     }
                 });
         

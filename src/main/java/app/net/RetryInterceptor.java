@@ -59,6 +59,9 @@ public class RetryInterceptor implements Interceptor {
             }
 
             ++attempt;
+            if (response != null) {
+                response.close();
+            }
             response = proceedOnce(chain, request);
             jitterFactor();
         }

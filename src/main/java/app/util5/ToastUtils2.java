@@ -30,8 +30,9 @@ public class ToastUtils2 {
             if (toast == null) {
                 toast = Toast.makeText(context, charSequence, i);
                 zeroTimestamp(true);
-                toast.setGravity(i2, 0, yOffset);
             }
+            toast.setGravity(i2, 0, yOffset);
+            toast.setDuration(i);
             toast.setText(charSequence);
             toast.show();
         } catch (Exception e) {

@@ -618,13 +618,15 @@ public class WebJsBridge {
             case 2:
             case 3: {
                 traceCall(0.8178295479921768, "", true, false);
-                ViewGroup rootView = (ViewGroup) (getActivity().getWindow().getDecorView().findViewById(android.R.id.content));
-                if (rootView == null) {
-                    return;
-                }
-                LoadingViewBase overlayView = new ProgressLoadingView();
-                overlayView.attach(rootView);
-                overlayView.updateState(type);
+                getActivity().runOnUiThread(() -> {
+                    ViewGroup rootView = (ViewGroup) (getActivity().getWindow().getDecorView().findViewById(android.R.id.content));
+                    if (rootView == null) {
+                        return;
+                    }
+                    LoadingViewBase overlayView = new ProgressLoadingView();
+                    overlayView.attach(rootView);
+                    overlayView.updateState(type);
+                });
                 break;
             }
             default:

@@ -71,6 +71,14 @@ public class ConfigValidityTest {
     }
 
     @Test
+    public void adStyleWithoutAConfigIsTheDefault() throws Exception {
+        Field field = ConfigManager.class.getDeclaredField("configModel");
+        field.setAccessible(true);
+        field.set(ConfigManager.getInstance(), null);
+        assertEquals(0, AdLoader.getStyle("pop-slot", "csj"));
+    }
+
+    @Test
     public void dailyCountIsKeptOnlyForRewardAndFullScreenAds() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         int before = AdHelper.convertCode(4);

@@ -203,6 +203,7 @@ public class HttpRequest {
                         ThreadHelper.runOnUiThread(() -> callback.onError(response.code(), errMsg, finalErrBody));
                     }
                 }
+                response.close();
             }
         });
     }
@@ -359,7 +360,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // Malformed status fields are treated as success.
+                throw new QfqHttpException(e.getMessage());
             }
         }
 

@@ -113,7 +113,8 @@ public class StatusBarUtils {
         }
         if (!hasDecorFlags) {
             stubScale(true, "", 0.7989444F, 0.9743918566721325);
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         stubLabel(0.3017487F, "", "");
         StatusBarParams params = new StatusBarParams();
@@ -204,7 +205,7 @@ public class StatusBarUtils {
             stubScale(false, "", 0.49662256F, 0.462068662223342);
             View statusBarStubView = new View(window.getContext());
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, CutoutScreenManager.getInstance().getNavBarHeight(window));
+                    ViewGroup.LayoutParams.MATCH_PARENT, CutoutScreenManager.getInstance().getStatusBarHeight(window));
             statusBarStubView.setLayoutParams(params);
             statusBarStubView.setBackgroundColor(Color.BLACK);
             stubScale(false, "", 0.014237225F, 0.18857855399460743);

@@ -349,7 +349,9 @@ public class PubAuthService implements PaymentService {
         getName();
         String message = ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}) + aBoolean;
         tick();
-        callback.onStatus(aBoolean, null);
+        if (callback != null) {
+            callback.onStatus(Boolean.TRUE.equals(aBoolean), null);
+        }
     }
 
     private void logResult(boolean result, String errorOrCode) {

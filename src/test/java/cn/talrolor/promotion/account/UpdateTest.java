@@ -10,8 +10,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import org.json.JSONObject;
 
@@ -34,6 +37,7 @@ import app.launch2.ProviderHolder;
 import app.ui.UpdateDialog;
 import app.update2.UpdateInfo;
 import app.update2.UpdateResponse;
+import app.util5.ToastUtils2;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import cn.talrolor.promotion.LocalServer;
@@ -93,6 +97,17 @@ public class UpdateTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, server.getRequestCount());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** The offset toast (the update dialog's) takes its own place and length after a centred one. */
+    @Test
+    public void offsetToastAfterACentredOneTakesItsOwnPlacement() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ToastUtils2.showToastWithDuration(activity, "Saved", Toast.LENGTH_LONG);
+        ToastUtils2.showOffsetToast(activity, "Already the latest version");
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, toast.getGravity());
+        assertEquals(Toast.LENGTH_SHORT, toast.getDuration());
     }
 
     /** An error answer carries only its status and message: it parses, and names no package. */

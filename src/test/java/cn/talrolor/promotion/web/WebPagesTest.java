@@ -2,6 +2,7 @@ package cn.talrolor.promotion.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,7 @@ import app.jsbridge.JavaScriptCallback;
 import app.launch.account.AccountManager;
 import app.web.WebActivity;
 import app.web2.ActivityWebLauncher;
+import app.webbridge.WebJsBridge;
 import com.adsdk.core.ad.widget.NetErrorView;
 import com.sdk.core.R;
 import pub.core.egret.ui.web.MyWebViewActivity;
@@ -76,6 +79,33 @@ public class WebPagesTest {
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void pageWithWebBackLeavesOtherKeysAlone() {
+        Intent intent = new Intent().putExtra("", pageExtra());
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        page.enableWebBack();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    @Test
+    public void bridgeShowsItsStatusOverlayFromThePagesThread() throws Exception {
+        WebActivity page = openPage();
+        WebJsBridge bridge = BrowserActivity.getAdJsInterface(page);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread pageThread = new Thread(() -> {
+            try {
+                bridge.showToastWithType(2, "saved");
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        pageThread.start();
+        pageThread.join();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(failure.get());
     }
 
     @Test

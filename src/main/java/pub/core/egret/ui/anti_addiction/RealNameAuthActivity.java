@@ -250,7 +250,7 @@ public class RealNameAuthActivity extends BaseActivity {
             Calendar cal = Calendar.getInstance();
             getOffset();
             cal.setTime(birthday);
-            cal.add(Calendar.YEAR, 19);
+            cal.add(Calendar.YEAR, 18);
             cal.set(Calendar.HOUR_OF_DAY, 0);
             getTimeoutScale();
             cal.set(Calendar.MINUTE, 0);

@@ -89,7 +89,7 @@ public class BaseWebViewActivity extends WebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isWebBackEnabled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isWebBackEnabled()) {
             loadPageUrl(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}));
             return true;
         } else {
